@@ -1,0 +1,13 @@
+package norsaria.driver.mobileapp.ui.main.model
+
+import kotlinx.coroutines.flow.FlowCollector
+import norsaria.driver.mobileapp.model.OrderModel
+
+object OrderCountEmptyOnError {
+    /**
+     * Any failure becomes an empty list; the exception is not passed on.
+     */
+    suspend operator fun invoke(collector: FlowCollector<List<OrderModel.OrderCount?>?>, e: Throwable) {
+        collector.emit(emptyList()) // Emit an empty list on error
+    }
+}
