@@ -1,0 +1,1 @@
+// Hilt stages after kapt/kotlinc/javac (what the Gradle plugin would do): not yet wired.
