@@ -1,6 +1,6 @@
 package norsaria.driver.mobileapp.appmain;
 
-import dagger.hilt.internal.aggregatedroot.codegen._sncbox_driver_mobileapp_appmain_AppSkin;
+import dagger.hilt.internal.aggregatedroot.codegen._norsaria_driver_mobileapp_appmain_AppSkin;
 import dagger.hilt.internal.componenttreedeps.ComponentTreeDeps;
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent;
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent;
@@ -102,7 +102,7 @@ import hilt_aggregated_deps._norsaria_driver_mobileapp_ui_sign_SignatureViewMode
 import hilt_aggregated_deps._norsaria_driver_mobileapp_ui_sign_SignatureViewModel_HiltModules_KeyModule;
 
 @ComponentTreeDeps(
-    rootDeps = _sncbox_driver_mobileapp_appmain_AppSkin.class,
+    rootDeps = _norsaria_driver_mobileapp_appmain_AppSkin.class,
     defineComponentDeps = {
         _dagger_hilt_android_components_ActivityComponent.class,
         _dagger_hilt_android_components_ActivityRetainedComponent.class,
