@@ -1,0 +1,25 @@
+package norsaria.driver.mobileapp.generated.callback;
+
+import android.widget.CompoundButton;
+
+/**
+ * Hands each checked change back to the binding with the source id the binding gave it.
+ */
+public final class OnCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnCheckedChangeListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton callbackArg_0, boolean callbackArg_1) {
+        mListener._internalCallbackOnCheckedChanged(mSourceId, callbackArg_0, callbackArg_1);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1);
+    }
+}
