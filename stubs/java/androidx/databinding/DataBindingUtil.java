@@ -1,5 +1,6 @@
 // Stand-in for androidx.databinding:databinding-runtime (not served here): replaces
 // androidx.databinding.DataBindingUtil; binds through the app's DataBinderMapperImpl.
+// Like the library, it is compiled without the app's mapper and finds it by name.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -7,11 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import norsaria.driver.mobileapp.DataBinderMapperImpl;
-
 public class DataBindingUtil {
 
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final DataBinderMapper sMapper = appMapper();
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
@@ -26,6 +25,15 @@ public class DataBindingUtil {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
         return bind(view, layoutId);
+    }
+
+    private static DataBinderMapper appMapper() {
+        try {
+            return (DataBinderMapper) Class.forName("norsaria.driver.mobileapp.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import norsaria.driver.mobileapp.R;
+import norsaria.driver.mobileapp.databinding.ActivitySettingBinding;
+import norsaria.driver.mobileapp.databinding.ActivitySettingBindingImpl;
 import norsaria.driver.mobileapp.tsutility.SetupUtil;
 
 /**
@@ -26,13 +29,19 @@ import norsaria.driver.mobileapp.tsutility.SetupUtil;
 @RunWith(RobolectricTestRunner.class)
 public class SettingBindingTest {
 
-    private SettingActivity activity;
+    private AppCompatActivity activity;
     private SettingViewModel vm;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        vm = new ViewModelProvider(activity).get(SettingViewModel.class);
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivitySettingBinding binding = new ActivitySettingBindingImpl(null,
+                LayoutInflater.from(activity).inflate(R.layout.activity_setting, null));
+        activity.setContentView(binding.getRoot());
+        vm = new SettingViewModel();
+        binding.setVm(vm);
+        binding.setLifecycleOwner(activity);
+        idle();
     }
 
     @Test
