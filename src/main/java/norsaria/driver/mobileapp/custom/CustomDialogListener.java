@@ -1,0 +1,7 @@
+package norsaria.driver.mobileapp.custom;
+
+public interface CustomDialogListener {
+    void onOkClickListener();
+    void onCancelClickListener();
+    void onCenterClickListener();
+}
