@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * Wire format: web requests are HTTP POST /PROC with a form body (the app's "key=value" params plus
  * login_key) and get one JSON object back; GET /apk/NAME serves a file from the data file's apk folder.
  * Both sockets carry one JSON object per line with "cmd" = head command. A client's first line is
- * {"cmd":1001,"login_key":...}; a real-socket client sends chat as {"cmd":1221,"chat_msg":...}.
+ * {"cmd":1001,"login_key":...}; a real-socket client sends chat as {"cmd":1221,"chat_data":...}.
  */
 public class StandInServer {
     public static final int WEB_PORT = 18080;
@@ -276,7 +276,7 @@ public class StandInServer {
                 JsonObject pk = JsonParser.parseString(line).getAsJsonObject();
                 if (real && pk.get("cmd").getAsInt() == 1221) {
                     synchronized (this) {
-                        onChat(c, pk.get("chat_msg").getAsString());
+                        onChat(c, pk.get("chat_data").getAsString());
                     }
                 }
             }
@@ -316,8 +316,6 @@ public class StandInServer {
             JsonObject item = new JsonObject();
             item.addProperty("driver_id", d.get("driver_id").getAsInt());
             item.addProperty("is_login", 1);
-            item.add("locate_x", d.get("locate_x"));
-            item.add("locate_y", d.get("locate_y"));
             list.add(item);
         }
         JsonObject pk = packet(1233);
@@ -334,7 +332,7 @@ public class StandInServer {
         chat.add("company_id", c.driver.get("company_id"));
         chat.add("driver_id", c.driver.get("driver_id"));
         chat.add("driver_name", c.driver.get("driver_name"));
-        chat.addProperty("chat_msg", msg);
+        chat.addProperty("chat_data", msg);
         chat.addProperty("reg_ticks_sec", System.currentTimeMillis() / 1000);
         chats.add(chat);
         JsonObject pk = packet(1222);
