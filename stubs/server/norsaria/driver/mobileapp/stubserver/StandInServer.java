@@ -80,8 +80,10 @@ public class StandInServer {
     }
 
     public void stop() {
+        if (m_http == null) return;
         m_alive.shutdownNow();
         m_http.stop(0);
+        m_http = null;
         closeQuietly(m_sync_listen);
         closeQuietly(m_real_listen);
         for (Client c : m_sync_clients) closeQuietly(c.socket);
