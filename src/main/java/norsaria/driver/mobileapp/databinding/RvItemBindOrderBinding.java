@@ -1,0 +1,14 @@
+package norsaria.driver.mobileapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of layout rv_item_bind_order, in the form the DataBinding compiler generates.
+ */
+public abstract class RvItemBindOrderBinding extends ViewDataBinding {
+    protected RvItemBindOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

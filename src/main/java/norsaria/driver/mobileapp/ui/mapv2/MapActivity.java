@@ -1,0 +1,23 @@
+package norsaria.driver.mobileapp.ui.mapv2;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import norsaria.driver.mobileapp.R;
+import norsaria.driver.mobileapp.databinding.ActivityMapBinding;
+
+@AndroidEntryPoint(AppCompatActivity.class)
+public class MapActivity extends Hilt_MapActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityMapBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_map);
+        binding.setVm(new ViewModelProvider(this).get(MapViewModel.class));
+        binding.setLifecycleOwner(this);
+    }
+}
