@@ -1,0 +1,9 @@
+package norsaria.driver.mobileapp.di
+
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+object DispatcherModule

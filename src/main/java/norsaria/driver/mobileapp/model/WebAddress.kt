@@ -1,0 +1,3 @@
+package norsaria.driver.mobileapp.model
+
+class WebAddress(val url: String)

@@ -1,0 +1,3 @@
+package norsaria.driver.mobileapp.retrofit
+
+interface RetrofitService
