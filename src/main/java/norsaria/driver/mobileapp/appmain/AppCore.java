@@ -146,6 +146,18 @@ public class AppCore {
     }
 
     /**
+     * Takes a LOGIN answer got outside the web link (Intro's Retrofit call) as the web link takes its
+     * own: into AppDoc, its key to the web link for the later requests and the sockets, then the
+     * update check.
+     */
+    public void onLoginAnswer(String _json) {
+        ProtocolHttpRest login = new ProtocolHttpRest(ProtocolHttpRest.HTTP.LOGIN, null);
+        login.applyAnswer(_json, m_app_doc);
+        m_web_server.setLoginKey(login.m_login_key);
+        startAppUpdate(login);
+    }
+
+    /**
      * Connects the sync and the real socket with the key of the last successful LOGIN.
      */
     public void connectServers() {

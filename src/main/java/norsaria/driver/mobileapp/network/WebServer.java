@@ -39,6 +39,10 @@ public class WebServer {
         return m_login_key;
     }
 
+    public void setLoginKey(String _login_key) {
+        m_login_key = _login_key;
+    }
+
     public void request(final ProtocolHttpRest _rest) {
         m_executor.execute(new Runnable() {
             @Override

@@ -26,6 +26,7 @@ public class ObjLoginInfoHttp {
     }
 
     public int company_id = 0;
+    public int driver_id = 0;
     public int driver_attend = 0;
     public boolean isOldAssignView = false;
 

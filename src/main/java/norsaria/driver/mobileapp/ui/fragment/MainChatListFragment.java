@@ -441,7 +441,7 @@ public class MainChatListFragment extends BaseFragment implements SwipeRefreshLa
                 // arrival order and does not call sortList, unlike refreshChatList.
                 if (m_rv_chat_adapter.addItem(chat_item)) {
                     if (is_bottom) {
-                        m_chat_recycler_view.smoothScrollToPosition(m_rv_chat_adapter.getItemCount());
+                        m_chat_recycler_view.smoothScrollToPosition(m_rv_chat_adapter.getItemCount() - 1);
                     }
                 }
             }

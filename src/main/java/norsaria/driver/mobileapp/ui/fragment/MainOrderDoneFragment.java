@@ -326,6 +326,7 @@ public class MainOrderDoneFragment extends BaseFragment {
 	}
 	private void initViews(View _root){
 		setupRecyclerView(_root);
+		_root.findViewById(R.id.btn_order_sorting).setOnClickListener(this);
 	}
 
 	private void onSocketPacket(Object _obj){

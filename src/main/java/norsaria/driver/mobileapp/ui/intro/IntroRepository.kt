@@ -1,6 +1,10 @@
 package norsaria.driver.mobileapp.ui.intro
 
+import com.google.gson.JsonObject
+import kotlinx.coroutines.flow.first
 import norsaria.driver.mobileapp.datastore.PreferencesService
+import norsaria.driver.mobileapp.model.Company
+import norsaria.driver.mobileapp.model.DriverControl
 import norsaria.driver.mobileapp.model.LoginInfo
 import norsaria.driver.mobileapp.model.WebAddress
 import norsaria.driver.mobileapp.retrofit.BaseRetrofitService
@@ -18,4 +22,43 @@ class IntroRepository(
     private val orderDao: OrderDao,
     private val orderCompanyDao: OrderCompanyDao,
     private val driverControlDao: DriverControlDao
-)
+) {
+    /**
+     * Logs in and returns the web server's answer. A successful one (ret_cd 1) also fills LoginInfo
+     * and stores the companies and drivers it carries; drivers of older logins are deleted.
+     */
+    suspend fun login(loginId: String, loginPw: String): JsonObject {
+        val answer = baseRetrofitService.login(loginId, loginPw)
+        if (answer.get("ret_cd").asInt != 1) return answer
+
+        loginInfo.company_id = answer.getAsJsonObject("login_info").get("company_id").asInt
+
+        orderCompanyDao.insertAllReplace(answer.getAsJsonArray("companies").map {
+            val company = it.asJsonObject
+            Company.CompanyItem(0, null, company.get("company_id").asInt, company.get("company_name").asString, null, 0, 0, true)
+        })
+
+        val requestTime = (System.currentTimeMillis() / 1000).toInt()
+        val drivers = answer.getAsJsonArray("drivers").map {
+            val driver = it.asJsonObject
+            DriverControl().apply {
+                driverId = driver.get("driver_id").asInt
+                companyId = driver.get("company_id").asInt
+                driverName = driver.get("driver_name").asString
+                driverContactNum = driver.get("driver_contact_num").asString
+                driverIsLogin = driver.get("is_login").asInt
+                this.requestTime = requestTime
+            }
+        }
+        driverControlDao.insertOrUpdate(drivers)
+        // insertOrUpdate leaves a stored driver's requestTime as it was, so this login's mark is put on it here.
+        for (driver in drivers) {
+            driverControlDao.getDriverObject(driver.driverId).first()?.takeIf { it.requestTime != requestTime }?.let {
+                it.requestTime = requestTime
+                driverControlDao.insertReplace(it)
+            }
+        }
+        driverControlDao.deleteList(requestTime)
+        return answer
+    }
+}

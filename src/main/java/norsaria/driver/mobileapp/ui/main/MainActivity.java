@@ -1,17 +1,38 @@
 package norsaria.driver.mobileapp.ui.main;
 
 import android.os.Bundle;
+import android.widget.Button;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import norsaria.driver.mobileapp.R;
+import norsaria.driver.mobileapp.appmain.AppCore;
 import norsaria.driver.mobileapp.databinding.ActivityMainSlideBinding;
+import norsaria.driver.mobileapp.event.IAppNotify;
+import norsaria.driver.mobileapp.protocol_rest.ProtocolHttpRest;
+import norsaria.driver.mobileapp.ui.base.BaseActivity;
+import norsaria.driver.mobileapp.ui.fragment.MainChatListFragment;
+import norsaria.driver.mobileapp.ui.fragment.MainOrderDoneFragment;
+import norsaria.driver.mobileapp.ui.fragment.MainOrderRunFragment;
+import norsaria.driver.mobileapp.ui.main.fragment.MainOrderListTabFragment;
 
-@AndroidEntryPoint(AppCompatActivity.class)
+/**
+ * The main screen: the attendance button and four tabs (new, running, done orders and chat), all
+ * kept added so each receives AppCore's events; a tab button shows its tab and hides the others.
+ * The first start connects the sync and real sockets, so their events reach this screen.
+ */
+@AndroidEntryPoint(BaseActivity.class)
 public class MainActivity extends Hilt_MainActivity {
+    private static final int[] TAB_BUTTON_IDS = {
+            R.id.btn_tab_new_order, R.id.btn_tab_run_order, R.id.btn_tab_done_order, R.id.btn_tab_chat
+    };
+
+    private final Fragment[] m_tabs = new Fragment[TAB_BUTTON_IDS.length];
+    private Button m_btn_attend;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,5 +40,62 @@ public class MainActivity extends Hilt_MainActivity {
         ActivityMainSlideBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main_slide);
         binding.setVm(new ViewModelProvider(this).get(MainViewModel.class));
         binding.setLifecycleOwner(this);
+
+        if (savedInstanceState == null) {
+            m_tabs[0] = new MainOrderListTabFragment();
+            m_tabs[1] = MainOrderRunFragment.newInstance(1);
+            m_tabs[2] = MainOrderDoneFragment.newInstance(2);
+            m_tabs[3] = MainChatListFragment.newInstance(3);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < m_tabs.length; i++) transaction.add(R.id.main_container, m_tabs[i], "tab" + i);
+            transaction.commit();
+            AppCore.getInstance().connectServers();
+        } else {
+            for (int i = 0; i < m_tabs.length; i++) m_tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+        }
+        for (int i = 0; i < TAB_BUTTON_IDS.length; i++) {
+            final int tab = i;
+            findViewById(TAB_BUTTON_IDS[i]).setOnClickListener(v -> showTab(tab));
+        }
+        showTab(0);
+
+        m_btn_attend = findViewById(R.id.btn_attend);
+        m_btn_attend.setOnClickListener(v -> requestDriverAttend());
+        showDriverAttend();
+    }
+
+    private void showTab(int _tab) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < m_tabs.length; i++) {
+            if (i == _tab) transaction.show(m_tabs[i]);
+            else transaction.hide(m_tabs[i]);
+            findViewById(TAB_BUTTON_IDS[i]).setEnabled(i != _tab);
+        }
+        transaction.commit();
+    }
+
+    /**
+     * Asks to turn attendance over; the tabs take the answer into driver_attend.
+     */
+    private void requestDriverAttend() {
+        AppCore core = AppCore.getInstance();
+        setWaitHttpRes(true);
+        displayLoading(true);
+        String[] params = {"driver_attend=" + (1 - core.getAppDoc().mLoginInfoHttp.driver_attend)};
+        core.onRequestJsonData(ProtocolHttpRest.HTTP.DRIVER_ATTEND, null, params, null, false, null);
+    }
+
+    private void showDriverAttend() {
+        m_btn_attend.setText(AppCore.getInstance().getAppDoc().mLoginInfoHttp.driver_attend == 1 ? R.string.driver_attend_on : R.string.driver_attend_off);
+    }
+
+    @Override
+    public void onRecvControllerEvent(IAppNotify.APP_NOTIFY _what, Object _data) {
+        super.onRecvControllerEvent(_what, _data);
+        if (_what == IAppNotify.APP_NOTIFY.REAL_SOCKET_CONNECT_SUCCESS) {
+            AppCore.getInstance().onRequestJsonData(ProtocolHttpRest.HTTP.CHAT_USER_LIST, null, null, null, false, null);
+        } else if (_what == IAppNotify.APP_NOTIFY.WEB_RECV_JSON) {
+            showDriverAttend();
+        }
     }
 }
