@@ -10,12 +10,14 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -29,7 +31,9 @@ import norsaria.driver.mobileapp.event.IAppNotify.APP_NOTIFY;
 import norsaria.driver.mobileapp.object.ObjLoginInfoHttp;
 import norsaria.driver.mobileapp.ui.base.BaseActivity;
 
+// Instrumented so LocationService's System.currentTimeMillis() follows Robolectric's clock.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "norsaria.driver.mobileapp.service")
 public class LocationServiceTest {
     public static class Recorder extends BaseActivity {
         final List<APP_NOTIFY> events = new ArrayList<>();
@@ -43,7 +47,6 @@ public class LocationServiceTest {
     private AppCore m_core;
     private LocationManager m_lm;
     private Recorder m_recorder = new Recorder();
-    private long m_fix_time = 1000;
     private double m_lat = 37.50;
 
     @Before
@@ -51,6 +54,7 @@ public class LocationServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         m_lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(m_lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         // The start the application makes: LocationService is created and registers its listeners.
         m_core = AppCore.createInstance(app);
         m_core.setAppCurrentActivity(m_recorder);
@@ -68,15 +72,16 @@ public class LocationServiceTest {
     }
 
     private List<APP_NOTIFY> fix(String _provider, float _accuracy) {
-        m_recorder.events.clear();
         // Each fix 1 km and 2 s after the last, past the 10 m / 1000 ms update minimum.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        m_recorder.events.clear();
         m_lat += 0.01;
-        m_fix_time += 2000;
         Location location = new Location(_provider);
         location.setLatitude(m_lat);
         location.setLongitude(127.0);
         location.setAccuracy(_accuracy);
-        location.setTime(m_fix_time);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(m_lm).simulateLocation(location);
         settle();
         return new ArrayList<>(m_recorder.events);
