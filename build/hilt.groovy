@@ -7,8 +7,8 @@ import javax.tools.ToolProvider
 def base = project.basedir
 def target = new File(project.build.directory)
 def classes = new File(project.build.outputDirectory)
-if (!new File(classes, 'norsaria/driver/mobileapp/appmain/AppSkin.class').exists()) {
-    log.info('Hilt: no application class yet, stages skipped')
+if (!new File(classes, 'norsaria/driver/mobileapp/appmain/AppSkin_GeneratedInjector.class').exists()) {
+    log.info('Hilt: no @HiltAndroidApp application yet, stages skipped')
     return
 }
 def urls = []
