@@ -5,4 +5,4 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class IntroViewModel @Inject constructor() : ViewModel()
+class IntroViewModel @Inject constructor(val repository: IntroRepository) : ViewModel()

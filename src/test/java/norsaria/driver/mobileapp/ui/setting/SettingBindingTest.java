@@ -9,7 +9,10 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.CompoundButton;
 
+import java.io.File;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import norsaria.driver.mobileapp.R;
+import norsaria.driver.mobileapp.datastore.PreferencesService;
 import norsaria.driver.mobileapp.databinding.ActivitySettingBinding;
 import norsaria.driver.mobileapp.databinding.ActivitySettingBindingImpl;
 import norsaria.driver.mobileapp.tsutility.SetupUtil;
@@ -38,7 +42,8 @@ public class SettingBindingTest {
         ActivitySettingBinding binding = new ActivitySettingBindingImpl(null,
                 LayoutInflater.from(activity).inflate(R.layout.activity_setting, null));
         activity.setContentView(binding.getRoot());
-        vm = new SettingViewModel();
+        vm = new SettingViewModel(new PreferencesService(PreferenceDataStoreFactory.INSTANCE.create(
+                () -> new File(activity.getFilesDir(), "settings.preferences_pb"))));
         binding.setVm(vm);
         binding.setLifecycleOwner(activity);
         idle();
