@@ -18,14 +18,16 @@ class SettingStorageTest {
     @Test
     fun toggledOptionsAreThereWhenTheScreenIsOpenedAgain() {
         val first = Robolectric.buildActivity(SettingActivity::class.java).setup()
-        first.get().findViewById<CompoundButton>(R.id.switchSettingMessageView).performClick()
-        first.get().findViewById<CompoundButton>(R.id.switchSettingState6TabCount).performClick()
+        first.get().switch(R.id.switchSettingMessageView).performClick()
+        first.get().switch(R.id.switchSettingState6TabCount).performClick()
         first.pause().stop().destroy()
 
         val second = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(second.findViewById<CompoundButton>(R.id.switchSettingMessageView).isChecked)
-        assertTrue(second.findViewById<CompoundButton>(R.id.switchSettingState6TabCount).isChecked)
-        assertFalse(second.findViewById<CompoundButton>(R.id.switchSettingCustomerCost).isChecked)
+        assertTrue(second.switch(R.id.switchSettingMessageView).isChecked)
+        assertTrue(second.switch(R.id.switchSettingState6TabCount).isChecked)
+        assertFalse(second.switch(R.id.switchSettingCustomerCost).isChecked)
     }
+
+    private fun SettingActivity.switch(id: Int) = findViewById<CompoundButton>(id)!!
 }
