@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -15,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 import norsaria.driver.mobileapp.R;
 import norsaria.driver.mobileapp.network.LinkTestSupport;
@@ -27,6 +32,15 @@ public class UpdateManagerTest {
     public TemporaryFolder m_tmp = new TemporaryFolder();
 
     private LinkTestSupport t;
+
+    @Before
+    public void setUp() throws Exception {
+        // FileProvider keeps its roots in a static map, which outlives the data folder of an
+        // earlier test in the same Robolectric sandbox.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @After
     public void tearDown() {

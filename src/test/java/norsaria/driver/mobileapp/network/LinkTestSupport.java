@@ -39,14 +39,22 @@ public class LinkTestSupport {
         }
 
         /** Removes and returns the data of the first recorded event that matches, null if none. */
-        public Object take(APP_NOTIFY _what, Class<?> _type) {
+        public <T> T take(APP_NOTIFY _what, Class<T> _type) {
             for (Object[] event : events) {
-                if (event[0] == _what && (_type == null || _type.isInstance(event[1]))) {
+                if (event[0] == _what && _type.isInstance(event[1])) {
                     events.remove(event);
-                    return event[1];
+                    return _type.cast(event[1]);
                 }
             }
             return null;
+        }
+
+        /** Removes the first recorded event of that kind; says whether there was one. */
+        public boolean took(APP_NOTIFY _what) {
+            for (Object[] event : events) {
+                if (event[0] == _what) return events.remove(event);
+            }
+            return false;
         }
     }
 
@@ -84,7 +92,7 @@ public class LinkTestSupport {
     public ProtocolHttpRest request(ProtocolHttpRest.HTTP _proc, String... _params) throws InterruptedException {
         core.onRequestJsonData(_proc, null, _params, null, false, null);
         ProtocolHttpRest[] rest = new ProtocolHttpRest[1];
-        waitFor(() -> (rest[0] = (ProtocolHttpRest) activity.take(APP_NOTIFY.WEB_RECV_JSON, ProtocolHttpRest.class)) != null);
+        waitFor(() -> (rest[0] = activity.take(APP_NOTIFY.WEB_RECV_JSON, ProtocolHttpRest.class)) != null);
         return rest[0];
     }
 

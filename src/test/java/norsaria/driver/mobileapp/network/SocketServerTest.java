@@ -37,10 +37,10 @@ public class SocketServerTest {
     public void orderPackets_fromTheSyncSocket_fillAndEmptyThePool() throws Exception {
         AppDoc doc = t.core.getAppDoc();
         t.core.connectServers();
-        LinkTestSupport.waitFor(() -> t.activity.take(APP_NOTIFY.SYNC_SOCKET_CONNECT_SUCCESS, null) != null);
+        LinkTestSupport.waitFor(() -> t.activity.took(APP_NOTIFY.SYNC_SOCKET_CONNECT_SUCCESS));
 
         ProtocolSyncDriverApp.PK_ORDER_ADD[] add = new ProtocolSyncDriverApp.PK_ORDER_ADD[1];
-        LinkTestSupport.waitFor(() -> (add[0] = (ProtocolSyncDriverApp.PK_ORDER_ADD) t.activity.take(APP_NOTIFY.SYNC_SOCKET_RECV_PACKET, ProtocolSyncDriverApp.PK_ORDER_ADD.class)) != null);
+        LinkTestSupport.waitFor(() -> (add[0] = t.activity.take(APP_NOTIFY.SYNC_SOCKET_RECV_PACKET, ProtocolSyncDriverApp.PK_ORDER_ADD.class)) != null);
         assertEquals(1101, add[0].getHeadCmd());
         assertEquals(5001L, add[0].m_order_id);
         assertTrue(add[0].isRunningOrder());
@@ -50,12 +50,12 @@ public class SocketServerTest {
 
         t.server.removeOrder(5002L);
         ProtocolSyncDriverApp.PK_ORDER_DEL[] del = new ProtocolSyncDriverApp.PK_ORDER_DEL[1];
-        LinkTestSupport.waitFor(() -> (del[0] = (ProtocolSyncDriverApp.PK_ORDER_DEL) t.activity.take(APP_NOTIFY.SYNC_SOCKET_RECV_PACKET, ProtocolSyncDriverApp.PK_ORDER_DEL.class)) != null);
+        LinkTestSupport.waitFor(() -> (del[0] = t.activity.take(APP_NOTIFY.SYNC_SOCKET_RECV_PACKET, ProtocolSyncDriverApp.PK_ORDER_DEL.class)) != null);
         assertEquals(5002L, del[0].m_order_id);
         assertNull(doc.mRecvOrderPool.get(5002L));
 
         t.server.stop();
-        LinkTestSupport.waitFor(() -> t.activity.take(APP_NOTIFY.SYNC_SOCKET_DISCONNECTED, null) != null);
+        LinkTestSupport.waitFor(() -> t.activity.took(APP_NOTIFY.SYNC_SOCKET_DISCONNECTED));
     }
 
     @Test
@@ -71,7 +71,7 @@ public class SocketServerTest {
 
         assertTrue(t.core.getRealServer().sendSocketChatToServer("hello dispatch", 0));
         ProtocolRealDriverApp.PK_CHAT_TO_CLIENT[] chat = new ProtocolRealDriverApp.PK_CHAT_TO_CLIENT[1];
-        LinkTestSupport.waitFor(() -> (chat[0] = (ProtocolRealDriverApp.PK_CHAT_TO_CLIENT) t.activity.take(APP_NOTIFY.REAL_SOCKET_RECV_PACKET, ProtocolRealDriverApp.PK_CHAT_TO_CLIENT.class)) != null);
+        LinkTestSupport.waitFor(() -> (chat[0] = t.activity.take(APP_NOTIFY.REAL_SOCKET_RECV_PACKET, ProtocolRealDriverApp.PK_CHAT_TO_CLIENT.class)) != null);
         assertEquals(1222, chat[0].getHeadCmd());
         ObjChatList.Item item = doc.popChatData();
         assertEquals("hello dispatch", item.chat_data);
