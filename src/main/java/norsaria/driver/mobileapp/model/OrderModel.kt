@@ -1,7 +1,9 @@
 package norsaria.driver.mobileapp.model
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import norsaria.driver.mobileapp.`object`.ObjOrder
 
 class OrderModel {
     @Entity(tableName = "tbOrder")
@@ -80,6 +82,30 @@ class OrderModel {
         var dptDistance: Float = 0f
         var arvDistance: Float = 0f
         var bindOrderCount: Int = 0
+
+        // Not a column: setting it fills the columns from the received order.
+        @Ignore
+        var order: ObjOrder? = null
+            set(value) {
+                field = value
+                if (value == null) return
+                orderId = value.order_id
+                bindOrderId = value.bind_order_id
+                companyId = value.company_id
+                stateCd = value.state_cd
+                driverOrderFlag = value.driver_order_flag
+                dateTicks2 = value.date_2_ticks_sec
+                dateTicks4 = value.date_4_ticks_sec
+                dateTicks6 = value.date_6_ticks_sec
+                dptLocateX = value.dpt_locate_crypt_x
+                dptLocateY = value.dpt_locate_crypt_y
+                arvLocateX = value.arv_locate_crypt_x
+                arvLocateY = value.arv_locate_crypt_y
+                passMin = value.passMin
+                date2to6 = value.date2to6
+                dptDistance = value.dptDistance
+                arvDistance = value.arvDistance
+            }
     }
 
     data class OrderCount(val stateCd: Int, val count: Int)

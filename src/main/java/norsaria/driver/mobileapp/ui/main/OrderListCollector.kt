@@ -1,12 +1,13 @@
 package norsaria.driver.mobileapp.ui.main
 
 import kotlinx.coroutines.flow.FlowCollector
+import norsaria.driver.mobileapp.model.OrderModel
 
 class OrderListCollector<T>(private val collector: FlowCollector<T>, val model: MainViewModel):
     FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // The value must be a List<Order_rows>; any other type throws ClassCastException here.
-        val newvalue = value as List<Order_rows>
+        // The value must be a List<OrderModel.Order>; any other type throws ClassCastException here.
+        val newvalue = value as List<OrderModel.Order>
         var filterList = model.filterOrders(newvalue)
 
         if( model.loginInfo.limit_new_order > 0 && model.orderHashMap.size >= model.loginInfo.limit_new_order) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.AndroidEntryPoint;
 import norsaria.driver.mobileapp.R;
 import norsaria.driver.mobileapp.databinding.ActivityMapBinding;
+import norsaria.driver.mobileapp.ui.map.fragment.DriverControlINaviMapFragment;
 
 @AndroidEntryPoint(AppCompatActivity.class)
 public class MapActivity extends Hilt_MapActivity {
@@ -19,5 +20,8 @@ public class MapActivity extends Hilt_MapActivity {
         ActivityMapBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_map);
         binding.setVm(new ViewModelProvider(this).get(MapViewModel.class));
         binding.setLifecycleOwner(this);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DriverControlINaviMapFragment()).commit();
+        }
     }
 }

@@ -51,7 +51,7 @@ class OrderStateUpdater(
                         }
                         val itemData = OrderModel.Order()
                         itemData.order = orderItem
-                        itemData.jasaOrder = orderItem.isMyOrder(
+                        itemData.isJasaOrder = orderItem.isMyOrder(
                             viewModel.loginInfo.company_id, viewModel.appCore?.appDoc?.mCompanyCallList
                         )
                         viewModel.orderHashMap[orderItem.order_id] = itemData
