@@ -2,6 +2,9 @@ package norsaria.driver.mobileapp.appmain;
 
 import android.app.Application;
 
+import dagger.hilt.android.HiltAndroidApp;
+
+@HiltAndroidApp
 public class AppSkin extends Application {
     @Override
     public void onCreate() {
