@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class IntroViewModel @Inject constructor(private val repository: IntroRepository) : ViewModel() {
+class IntroViewModel @Inject constructor(val repository: IntroRepository) : ViewModel() {
     /** The last login's answer; null when the web server could not be reached. */
     val loginAnswer = MutableLiveData<JsonObject?>()
 
