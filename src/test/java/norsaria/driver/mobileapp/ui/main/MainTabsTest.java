@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -28,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import norsaria.driver.mobileapp.R;
 import norsaria.driver.mobileapp.appmain.AppCore;
@@ -82,6 +85,7 @@ public class MainTabsTest {
         // sync pushes on connect: 5002 (state 4) and 5001 (assigned), latest start first
         assertEquals(5002, adapter.getItemAt(0).order_id);
         assertEquals(5001, adapter.getItemAt(1).order_id);
+        assertEquals(View.GONE, ((View) rv.getParent()).findViewById(R.id.lay_empty_recycler_view).getVisibility());
         idle();
 
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_map).performClick();
@@ -145,7 +149,7 @@ public class MainTabsTest {
         RecycleViewDriverChatListAdapter messages = (RecycleViewDriverChatListAdapter) list(chat, R.id.fragment_chat_recycler_view).getAdapter();
         // company 1's drivers on line: driver1 itself and driver2; driver3 is off, driver4 of company 2
         waitUntil(() -> users.getItemCount() == 2 && AppCore.getInstance().isRealConnected());
-        assertTrue(users.getItem(0).driver_id + users.getItem(1).driver_id == 101 + 102);
+        assertEquals(new HashSet<>(Arrays.asList(101, 102)), new HashSet<>(Arrays.asList(users.getItem(0).driver_id, users.getItem(1).driver_id)));
 
         SwipeRefreshLayout swipe = chat.requireView().findViewById(R.id.swipe_layout);
         swipe.setRefreshing(true);
