@@ -299,8 +299,13 @@ public class StandInServer {
 
     private void onSyncConnect(Client c) {
         int driver_id = c.driver.get("driver_id").getAsInt();
+        int company_id = c.driver.get("company_id").getAsInt();
+        // The driver's own orders, and the new (state 2) orders of the driver's company.
         for (JsonElement e : m_data.getAsJsonArray("orders")) {
-            if (e.getAsJsonObject().get("driver_id").getAsInt() == driver_id) c.send(orderPacket(e.getAsJsonObject()));
+            JsonObject order = e.getAsJsonObject();
+            if (order.get("driver_id").getAsInt() == driver_id
+                    || (order.get("state_cd").getAsInt() == 2 && order.get("company_id").getAsInt() == company_id))
+                c.send(orderPacket(order));
         }
     }
 
