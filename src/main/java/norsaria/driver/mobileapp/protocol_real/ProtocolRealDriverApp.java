@@ -41,22 +41,9 @@ public class ProtocolRealDriverApp {
     /**
      * The logged-in drivers, sent once on connect (1233).
      */
-    public static class PK_DRIVER_LOCATE_LIST_TO_CLIENT extends PK_BASE_REAL {
-        public static class locateItem {
-            public int m_driver_id;
-            public int m_is_login;
-        }
-
-        public ArrayList<locateItem> m_locate_list = new ArrayList<>();
-
+    public static class PK_DRIVER_LOCATE_LIST_TO_CLIENT extends PK_DRIVER_LOCATE_TO_CLIENT {
         PK_DRIVER_LOCATE_LIST_TO_CLIENT(int _head_cmd, JsonObject _json) {
-            super(_head_cmd);
-            for (JsonElement e : _json.getAsJsonArray("list")) {
-                locateItem item = new locateItem();
-                item.m_driver_id = e.getAsJsonObject().get("driver_id").getAsInt();
-                item.m_is_login = e.getAsJsonObject().get("is_login").getAsInt();
-                m_locate_list.add(item);
-            }
+            super(_head_cmd, _json);
         }
     }
 

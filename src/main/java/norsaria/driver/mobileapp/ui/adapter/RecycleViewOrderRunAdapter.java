@@ -1,84 +1,21 @@
 package norsaria.driver.mobileapp.ui.adapter;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
+import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 
 import norsaria.driver.mobileapp.R;
 import norsaria.driver.mobileapp.object.ObjOrder;
 import norsaria.driver.mobileapp.ui.base.BaseActivity;
 
 /**
- * The running-order rows. A tap on a row or on its map view (lay_map) reaches the entry listener
- * with the tapped view. Removing rows notifies the list; adding and sorting leave that to the caller.
+ * The running-order rows: order id and state, with a map view (lay_map).
  */
-public class RecycleViewOrderRunAdapter extends RecyclerView.Adapter<RecycleViewOrderRunAdapter.ViewHolder> {
-    public interface OnEntryClickListener {
-        void onEntryClick(View v, int viewType, int position);
-    }
-
-    private final ArrayList<ObjOrder> m_list;
-    private OnEntryClickListener m_listener = null;
+public class RecycleViewOrderRunAdapter extends RecycleViewOrderAdapter {
     private boolean m_is_blink = false;
 
     public RecycleViewOrderRunAdapter(BaseActivity _activity, ArrayList<ObjOrder> _list) {
-        m_list = _list != null ? _list : new ArrayList<ObjOrder>();
-    }
-
-    public void setOnEntryClickListener(OnEntryClickListener _listener) {
-        m_listener = _listener;
-    }
-
-    public ObjOrder getItemAt(int _position) {
-        if (_position < 0 || _position >= m_list.size()) return null;
-        return m_list.get(_position);
-    }
-
-    public ObjOrder getItem(long _order_id) {
-        int index = indexOf(_order_id);
-        return index < 0 ? null : m_list.get(index);
-    }
-
-    /**
-     * Adds the order, or puts it in place of the listed one with its id. False when this very
-     * object is already listed.
-     */
-    public boolean addItem(ObjOrder _order) {
-        int index = indexOf(_order.order_id);
-        if (index < 0) {
-            m_list.add(_order);
-        } else {
-            if (m_list.get(index) == _order) return false;
-            m_list.set(index, _order);
-        }
-        return true;
-    }
-
-    public void delItem(long _order_id) {
-        int index = indexOf(_order_id);
-        if (index < 0) return;
-        m_list.remove(index);
-        notifyDataSetChanged();
-    }
-
-    public void delItem(ObjOrder _order) {
-        delItem(_order.order_id);
-    }
-
-    public void clearItem() {
-        m_list.clear();
-    }
-
-    public void sort(Comparator<ObjOrder> _comparator) {
-        Collections.sort(m_list, _comparator);
+        super(_list);
     }
 
     public void updateNotifyItemChanged(long _order_id) {
@@ -94,43 +31,13 @@ public class RecycleViewOrderRunAdapter extends RecyclerView.Adapter<RecycleView
         return m_is_blink;
     }
 
-    private int indexOf(long _order_id) {
-        for (int i = 0; i < m_list.size(); i++) {
-            if (m_list.get(i).order_id == _order_id) return i;
-        }
-        return -1;
+    @Override
+    protected int getRowLayout() {
+        return R.layout.rv_item_order_run;
     }
 
     @Override
-    public int getItemCount() {
-        return m_list.size();
-    }
-
-    @NonNull
-    @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup _parent, int _view_type) {
-        return new ViewHolder(LayoutInflater.from(_parent.getContext()).inflate(R.layout.rv_item_order_run, _parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull ViewHolder _holder, int _position) {
-        ObjOrder order = m_list.get(_position);
-        _holder.m_tvw_order.setText(_holder.itemView.getContext().getString(R.string.fmt_order_run_row, order.order_id, order.state_cd));
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        final TextView m_tvw_order;
-
-        ViewHolder(View _view) {
-            super(_view);
-            m_tvw_order = _view.findViewById(R.id.tvw_order);
-            _view.setOnClickListener(this);
-            _view.findViewById(R.id.lay_map).setOnClickListener(this);
-        }
-
-        @Override
-        public void onClick(View _view) {
-            if (m_listener != null) m_listener.onEntryClick(_view, getItemViewType(), getBindingAdapterPosition());
-        }
+    protected String getRowText(Context _context, ObjOrder _order) {
+        return _context.getString(R.string.fmt_order_run_row, _order.order_id, _order.state_cd);
     }
 }

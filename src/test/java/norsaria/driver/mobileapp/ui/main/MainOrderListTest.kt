@@ -53,11 +53,13 @@ class MainOrderListTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val adapter = fragment.requireView().findViewById<RecyclerView>(R.id.rv_order_list)!!.adapter as OrderRowAdapter
-        settle { adapter.itemCount == 2 }
+        fun text(id: Int) = fragment.requireView().findViewById<TextView>(id)!!.text.toString()
+        // The list and the counts arrive through separate flows.
+        settle { adapter.itemCount == 2 && text(R.id.tvw_all_count) != "0" }
         // Four new orders, three of company 1, the two oldest shown.
         assertEquals(listOf(2L, 3L), adapter.list.map { it?.orderId })
-        assertEquals("4", fragment.requireView().findViewById<TextView>(R.id.tvw_all_count)!!.text.toString())
-        assertEquals("2", fragment.requireView().findViewById<TextView>(R.id.tvw_filter_count)!!.text.toString())
+        assertEquals("4", text(R.id.tvw_all_count))
+        assertEquals("2", text(R.id.tvw_filter_count))
     }
 
     @Test
