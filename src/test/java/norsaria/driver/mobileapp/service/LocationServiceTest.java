@@ -1,12 +1,14 @@
 package norsaria.driver.mobileapp.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -15,9 +17,11 @@ import android.os.SystemClock;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -30,6 +34,7 @@ import norsaria.driver.mobileapp.appmain.AppCore;
 import norsaria.driver.mobileapp.event.IAppNotify.APP_NOTIFY;
 import norsaria.driver.mobileapp.object.ObjLoginInfoHttp;
 import norsaria.driver.mobileapp.ui.base.BaseActivity;
+import norsaria.driver.mobileapp.ui.main.MainActivity;
 
 // Instrumented so LocationService's System.currentTimeMillis() follows Robolectric's clock.
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +49,7 @@ public class LocationServiceTest {
         }
     }
 
+    private final Application m_app = RuntimeEnvironment.getApplication();
     private AppCore m_core;
     private LocationManager m_lm;
     private Recorder m_recorder = new Recorder();
@@ -51,12 +57,15 @@ public class LocationServiceTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        m_lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        m_lm = (LocationManager) m_app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(m_lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        // The start the application makes: LocationService is created and registers its listeners.
-        m_core = AppCore.createInstance(app);
+    }
+
+    // The start the application makes with the permission granted: LocationService is created and
+    // registers its listeners.
+    private void startGranted() {
+        shadowOf(m_app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        m_core = AppCore.createInstance(m_app);
         m_core.setAppCurrentActivity(m_recorder);
         settle();
         m_recorder.events.clear();
@@ -88,7 +97,27 @@ public class LocationServiceTest {
     }
 
     @Test
+    public void freshInstall_mainActivityAsksForThePermission_aRefusalTracksNothing_aGrantTracks() {
+        // The application's own start found no permission: no listener is registered.
+        m_core = AppCore.getInstance();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), Arrays.asList(request.requestedPermissions));
+
+        int[] refused = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, refused);
+        fix(LocationManager.GPS_PROVIDER, 8f);
+        assertNull(m_core.getGpsItem());
+
+        shadowOf(m_app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        fix(LocationManager.GPS_PROVIDER, 8f);
+        assertEquals(m_lat, m_core.getGpsItem().getLatitude(), 1e-9);
+    }
+
+    @Test
     public void accuracyFilter_acceptsGoodFixes_andFallsBackToNetworkAfter180s() {
+        startGranted();
         List<APP_NOTIFY> accepted = Arrays.asList(APP_NOTIFY.GPS_RECV_LOCATE, APP_NOTIFY.GPS_UPDATE);
 
         assertEquals(accepted, fix(LocationManager.GPS_PROVIDER, 8f));
@@ -113,6 +142,7 @@ public class LocationServiceTest {
 
     @Test
     public void gpsSwitchedOff_raisesGpsDisabledOnlyWithCompanyGpsOnBit() {
+        startGranted();
         shadowOf(m_lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         settle();
         assertEquals(Collections.emptyList(), m_recorder.events);

@@ -2,6 +2,7 @@ package norsaria.driver.mobileapp.ui.intro
 
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.first
+import norsaria.driver.mobileapp.appmain.AppCore
 import norsaria.driver.mobileapp.datastore.PreferencesService
 import norsaria.driver.mobileapp.model.Company
 import norsaria.driver.mobileapp.model.DriverControl
@@ -11,6 +12,7 @@ import norsaria.driver.mobileapp.retrofit.BaseRetrofitService
 import norsaria.driver.mobileapp.room.dao.DriverControlDao
 import norsaria.driver.mobileapp.room.dao.OrderCompanyDao
 import norsaria.driver.mobileapp.room.dao.OrderDao
+import norsaria.driver.mobileapp.ui.setting.CHECK_BOX_KEY
 import okhttp3.OkHttpClient
 
 class IntroRepository(
@@ -24,14 +26,18 @@ class IntroRepository(
     private val driverControlDao: DriverControlDao
 ) {
     /**
-     * Logs in and returns the web server's answer. A successful one (ret_cd 1) also fills LoginInfo
-     * and stores the companies and drivers it carries; drivers of older logins are deleted.
+     * Logs in and returns the web server's answer. A successful one (ret_cd 1) also fills LoginInfo,
+     * stores the companies and drivers (with their last position) it carries and reads the stored
+     * option bits back into AppDoc.mOption; drivers of older logins are deleted.
      */
     suspend fun login(loginId: String, loginPw: String): JsonObject {
         val answer = baseRetrofitService.login(loginId, loginPw)
         if (answer.get("ret_cd").asInt != 1) return answer
 
-        loginInfo.company_id = answer.getAsJsonObject("login_info").get("company_id").asInt
+        val info = answer.getAsJsonObject("login_info")
+        loginInfo.company_id = info.get("company_id").asInt
+        loginInfo.limit_new_order = info.get("limit_new_order")?.asInt ?: 0
+        AppCore.getInstance().appDoc.mOption = preferencesService.getInt(CHECK_BOX_KEY).first()
 
         orderCompanyDao.insertAllReplace(answer.getAsJsonArray("companies").map {
             val company = it.asJsonObject
@@ -47,6 +53,8 @@ class IntroRepository(
                 driverName = driver.get("driver_name").asString
                 driverContactNum = driver.get("driver_contact_num").asString
                 driverIsLogin = driver.get("is_login").asInt
+                locateX = driver.get("locate_x").asDouble
+                locateY = driver.get("locate_y").asDouble
                 this.requestTime = requestTime
             }
         }

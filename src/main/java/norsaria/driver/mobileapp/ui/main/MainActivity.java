@@ -1,12 +1,20 @@
 package norsaria.driver.mobileapp.ui.main;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Button;
 
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
+
+import java.util.stream.IntStream;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import norsaria.driver.mobileapp.R;
@@ -19,17 +27,20 @@ import norsaria.driver.mobileapp.ui.fragment.MainChatListFragment;
 import norsaria.driver.mobileapp.ui.fragment.MainOrderDoneFragment;
 import norsaria.driver.mobileapp.ui.fragment.MainOrderRunFragment;
 import norsaria.driver.mobileapp.ui.main.fragment.MainOrderListTabFragment;
+import norsaria.driver.mobileapp.ui.setting.SettingActivity;
 
 /**
- * The main screen: the attendance button and four tabs (new, running, done orders and chat), all
+ * The main screen: the settings and attendance buttons and four tabs (new, running, done orders and chat), all
  * kept added so each receives AppCore's events; a tab button shows its tab and hides the others.
- * The first start connects the sync and real sockets, so their events reach this screen.
+ * The first start connects the sync and real sockets, so their events reach this screen, and asks
+ * for the location permission when neither fine nor coarse is granted.
  */
 @AndroidEntryPoint(BaseActivity.class)
 public class MainActivity extends Hilt_MainActivity {
     private static final int[] TAB_BUTTON_IDS = {
             R.id.btn_tab_new_order, R.id.btn_tab_run_order, R.id.btn_tab_done_order, R.id.btn_tab_chat
     };
+    private static final int REQUEST_LOCATION = 1;
 
     private final Fragment[] m_tabs = new Fragment[TAB_BUTTON_IDS.length];
     private Button m_btn_attend;
@@ -62,6 +73,24 @@ public class MainActivity extends Hilt_MainActivity {
         m_btn_attend = findViewById(R.id.btn_attend);
         m_btn_attend.setOnClickListener(v -> requestDriverAttend());
         showDriverAttend();
+        findViewById(R.id.btn_setting).setOnClickListener(v -> startActivityWithFadeInOut(new Intent(this, SettingActivity.class)));
+
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_LOCATION);
+        }
+    }
+
+    /**
+     * LocationService registered no listener at start without the permission; once either is
+     * granted it requests its updates again.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_LOCATION && IntStream.of(grantResults).anyMatch(result -> result == PackageManager.PERMISSION_GRANTED)) {
+            AppCore.getInstance().getLocationService().init();
+        }
     }
 
     private void showTab(int _tab) {

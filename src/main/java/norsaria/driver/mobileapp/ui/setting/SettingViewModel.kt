@@ -5,10 +5,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import norsaria.driver.mobileapp.appmain.AppCore
 import norsaria.driver.mobileapp.datastore.PreferencesService
 import javax.inject.Inject
 
-private const val CHECK_BOX_KEY = "checkBox"
+// The option bits AppDoc.mOption holds; IntroRepository reads them back at login.
+const val CHECK_BOX_KEY = "checkBox"
 private const val EXTEND_CHECK_BOX_KEY = "extendCheckBox"
 
 @HiltViewModel
@@ -25,9 +27,10 @@ class SettingViewModel @Inject constructor(
 
     // checked clears the bit and unchecked sets it: the binding passes a switch's state so that
     // this holds for the switches shown on while their bit is set (it negates their state) and for
-    // those shown on while it is clear.
+    // those shown on while it is clear. The logged-in app takes the new bits at once.
     fun setChecked(checked: Boolean, bit: Int) {
         checkBoxFlow.value = if (checked) checkBoxFlow.value and bit.inv() else checkBoxFlow.value or bit
+        AppCore.getInstance().appDoc.mOption = checkBoxFlow.value
         save(CHECK_BOX_KEY, checkBoxFlow.value)
     }
 

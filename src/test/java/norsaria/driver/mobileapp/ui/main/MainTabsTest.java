@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,6 +44,7 @@ import norsaria.driver.mobileapp.ui.adapter.RecycleViewOrderRunAdapter;
 import norsaria.driver.mobileapp.ui.assign.AssignActivity;
 import norsaria.driver.mobileapp.ui.fragment.MainChatListFragment;
 import norsaria.driver.mobileapp.ui.mapv2.MapActivity;
+import norsaria.driver.mobileapp.ui.setting.SettingActivity;
 
 /**
  * MainActivity's running, done and chat tabs, logged in as driver1 against the stand-in server.
@@ -110,8 +112,14 @@ public class MainTabsTest {
     }
 
     @Test
-    public void swipesMoveAnOrderOnUntilDone_doneTabSortsByTheChoiceAndKeepsIt() throws Exception {
-        doc.mOption |= 1 << 26;   // swipe on
+    public void swipeTurnedOnInSettingsAtOnce_nextLoginSwipesAnOrderOnUntilDone_doneTabSortsByTheChoiceAndKeepsIt() throws Exception {
+        main = MainTestSupport.startMain();
+        main.findViewById(R.id.btn_setting).performClick();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        setting.findViewById(R.id.switchSettingRunningOrderSwipeUse).performClick();
+        assertEquals(1 << 26, doc.mOption);
+        // the app started anew knows no option until the login reads the stored ones back
+        AppCore.createInstance(RuntimeEnvironment.getApplication());
         main = MainTestSupport.startMain();
         RecyclerView rv = list(showTab(1), R.id.fragment_recycler_view);
         RecycleViewOrderRunAdapter adapter = (RecycleViewOrderRunAdapter) rv.getAdapter();

@@ -3,12 +3,14 @@ package norsaria.driver.mobileapp.ui.main;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -45,8 +47,12 @@ public class MainTestSupport {
         _intro.findViewById(R.id.btn_login).performClick();
     }
 
-    /** Logs driver1 in and starts MainActivity from the intent Intro sent, as the system would. */
+    /**
+     * Logs driver1 in and starts MainActivity from the intent Intro sent, as the system would. The
+     * location permission is granted, so MainActivity asks for none (its request is a started activity too).
+     */
     public static MainActivity startMain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ActivityController<Intro> intro = startIntro();
         login(intro.get(), "driver1", "1111");
         Intent[] next = new Intent[1];

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import norsaria.driver.mobileapp.R
 import norsaria.driver.mobileapp.model.DriverControl
+import norsaria.driver.mobileapp.ui.main.MainTestSupport
 import norsaria.driver.mobileapp.ui.mapv2.MapActivity
 import norsaria.driver.mobileapp.ui.mapv2.MapViewModel
 import norsaria.driver.mobileapp.ui.settle
@@ -23,26 +24,31 @@ import org.robolectric.shadows.ShadowDialog
 class DriverControlINaviMapFragmentTest {
 
     @Test
-    fun tappingADriversMarkerCentresTheMapAndShowsThatDriver() {
-        val controller = Robolectric.buildActivity(MapActivity::class.java).create()
-        val vm = ViewModelProvider(controller.get())[MapViewModel::class.java]
-        vm.loginInfo.company_id = 7
-        val dao = vm.appDatabase.driverControlDao()
-        runBlocking {
-            dao.insertReplace(DriverControl().apply { companyId = 7; driverId = 1; driverName = "Kim"; driverContactNum = "010-1"; locateX = 127.1; locateY = 37.5 })
-            dao.insertReplace(DriverControl().apply { companyId = 8; driverId = 2; driverName = "Lee" })
+    fun tappingADriversMarkerCentresTheMapOnItsLoginPositionAndShowsThatDriver() {
+        val server = MainTestSupport()
+        try {
+            // driver1's login stores company 1's three drivers with the positions of its answer.
+            MainTestSupport.startMain()
+            val controller = Robolectric.buildActivity(MapActivity::class.java).create()
+            val dao = ViewModelProvider(controller.get())[MapViewModel::class.java].appDatabase.driverControlDao()
+            runBlocking { dao.insertReplace(DriverControl().apply { companyId = 2; driverId = 201; driverName = "Driver Four" }) }
+            val activity = controller.start().resume().visible().get()
+
+            val list = activity.findViewById<RecyclerView>(R.id.rv_driver_list)!!
+            settle { list.childCount == 3 }
+            assertEquals(3, list.childCount)   // company 2's driver is not listed
+            val row = (0 until list.childCount).map { list.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.tvw_driver_name)!!.text == "Driver Two" }
+            row.performClick()
+            settle { ShadowDialog.getLatestDialog() != null }
+
+            val map = activity.findViewById<StubMapView>(R.id.map_view)!!
+            assertEquals(127.028, map.centerX, 0.0)
+            assertEquals(37.498, map.centerY, 0.0)
+            assertEquals("Driver Two", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvw_dlg_title)!!.text.toString())
+            assertTrue(runBlocking { dao.getDriverObject(102).first()!!.isSelected })
+        } finally {
+            server.stop()
         }
-        val activity = controller.start().resume().visible().get()
-
-        val list = activity.findViewById<RecyclerView>(R.id.rv_driver_list)!!
-        settle { list.childCount == 1 }
-        list.getChildAt(0).performClick()
-        settle { ShadowDialog.getLatestDialog() != null }
-
-        val map = activity.findViewById<StubMapView>(R.id.map_view)!!
-        assertEquals(127.1, map.centerX, 0.0)
-        assertEquals(37.5, map.centerY, 0.0)
-        assertEquals("Kim", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvw_dlg_title)!!.text.toString())
-        assertTrue(runBlocking { dao.getDriverObject(1).first()!!.isSelected })
     }
 }
