@@ -276,8 +276,7 @@ public class LocationService {
 
         // Either fine or coarse permission is enough. Without both, the method returns false after
         // the manager and the GPS flag have already been set.
-        if (androidx.core.content.ContextCompat.checkSelfPermission(m_context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                androidx.core.content.ContextCompat.checkSelfPermission(m_context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (!hasLocationPermission(m_context)) {
             return false;
         }
 
@@ -299,6 +298,11 @@ public class LocationService {
         m_location_manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 10, m_gps_listener);
 
         return true;
+    }
+
+    public static boolean hasLocationPermission(final Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public void release() {

@@ -8,7 +8,6 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -22,6 +21,7 @@ import norsaria.driver.mobileapp.appmain.AppCore;
 import norsaria.driver.mobileapp.databinding.ActivityMainSlideBinding;
 import norsaria.driver.mobileapp.event.IAppNotify;
 import norsaria.driver.mobileapp.protocol_rest.ProtocolHttpRest;
+import norsaria.driver.mobileapp.service.LocationService;
 import norsaria.driver.mobileapp.ui.base.BaseActivity;
 import norsaria.driver.mobileapp.ui.fragment.MainChatListFragment;
 import norsaria.driver.mobileapp.ui.fragment.MainOrderDoneFragment;
@@ -30,8 +30,9 @@ import norsaria.driver.mobileapp.ui.main.fragment.MainOrderListTabFragment;
 import norsaria.driver.mobileapp.ui.setting.SettingActivity;
 
 /**
- * The main screen: the settings and attendance buttons and four tabs (new, running, done orders and chat), all
- * kept added so each receives AppCore's events; a tab button shows its tab and hides the others.
+ * The main screen: the settings and attendance buttons and four tabs (new, running, done orders and
+ * chat), all kept added so each receives AppCore's events; a tab button shows its tab and hides the
+ * others.
  * The first start connects the sync and real sockets, so their events reach this screen, and asks
  * for the location permission when neither fine nor coarse is granted.
  */
@@ -75,8 +76,7 @@ public class MainActivity extends Hilt_MainActivity {
         showDriverAttend();
         findViewById(R.id.btn_setting).setOnClickListener(v -> startActivityWithFadeInOut(new Intent(this, SettingActivity.class)));
 
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (!LocationService.hasLocationPermission(this)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_LOCATION);
         }
     }
