@@ -89,7 +89,7 @@ public class UpdateManager {
                     outputFile.delete();
                 }
 
-                inputStream = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url));
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 outputStream = new FileOutputStream(outputFile);
 
                 byte[] buffer = new byte[1024];
@@ -105,7 +105,7 @@ public class UpdateManager {
                     totalByteRead += readBytecount;
 
                     if(totalDownloadSize > 0) {
-                        publishProgress(totalByteRead * 100 / totalDownloadSize);
+                        publishProgress((int) (totalByteRead * 100L / totalDownloadSize));
                     }
 
                     outputStream.write(buffer, 0, readBytecount);

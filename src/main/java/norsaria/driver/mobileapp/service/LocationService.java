@@ -295,7 +295,12 @@ public class LocationService {
             // that provider is enabled, but GPS updates are always requested.
             m_location_manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 10, m_network_listener);
         }
-        m_location_manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 10, m_gps_listener);
+        try {
+            m_location_manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 10, m_gps_listener);
+        } catch (SecurityException e) {
+            // Before Android 12 the GPS provider needs fine permission; with coarse alone only the
+            // network updates run.
+        }
 
         return true;
     }

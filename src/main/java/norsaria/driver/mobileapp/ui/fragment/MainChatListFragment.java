@@ -181,6 +181,7 @@ public class MainChatListFragment extends BaseFragment implements SwipeRefreshLa
             try {
                 dispatchRealPacket(_msg.obj);
             } catch (Exception e) {
+                printLog("Error: ", e.getMessage());
             }
         }
     };
