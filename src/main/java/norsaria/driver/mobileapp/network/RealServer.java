@@ -39,12 +39,8 @@ public class RealServer extends SocketServer {
         AppDoc doc = m_core.getAppDoc();
         switch (packet.getHeadCmd()) {
             case 1232:
-                for (ProtocolRealDriverApp.PK_DRIVER_LOCATE_TO_CLIENT.locateItem item : ((ProtocolRealDriverApp.PK_DRIVER_LOCATE_TO_CLIENT) packet).m_locate_list) {
-                    setLogin(doc, item.m_driver_id, item.m_is_login);
-                }
-                break;
             case 1233:
-                for (ProtocolRealDriverApp.PK_DRIVER_LOCATE_LIST_TO_CLIENT.locateItem item : ((ProtocolRealDriverApp.PK_DRIVER_LOCATE_LIST_TO_CLIENT) packet).m_locate_list) {
+                for (ProtocolRealDriverApp.PK_DRIVER_LOCATE_TO_CLIENT.locateItem item : ((ProtocolRealDriverApp.PK_DRIVER_LOCATE_TO_CLIENT) packet).m_locate_list) {
                     setLogin(doc, item.m_driver_id, item.m_is_login);
                 }
                 break;
