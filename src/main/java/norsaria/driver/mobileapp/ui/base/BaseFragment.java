@@ -15,23 +15,15 @@ import norsaria.driver.mobileapp.event.IAppNotify;
 public abstract class BaseFragment extends Fragment implements View.OnClickListener, IAppNotify {
     private volatile boolean m_is_change_fragment_data = false;
 
-    public AppCore a() {
-        return AppCore.getInstance();
-    }
-
-    public AppCore getApp() {
-        return a();
-    }
-
     public AppCore getAppCore() {
-        return a();
+        return AppCore.getInstance();
     }
 
     /**
      * True while AppCore exists and this fragment is attached to an activity.
      */
     public boolean checkAppLife() {
-        return a() != null && getActivity() != null;
+        return getAppCore() != null && getActivity() != null;
     }
 
     public boolean isChangeFragmentData() {

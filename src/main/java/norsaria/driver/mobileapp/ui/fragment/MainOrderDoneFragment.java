@@ -69,7 +69,7 @@ public class MainOrderDoneFragment extends BaseFragment {
 		if(!checkAppLife()){
 			return;
 		}
-		if(getApp() == null || getApp().isAppExit()){
+		if(getAppCore() == null || getAppCore().isAppExit()){
 			return;
 		}
 		refreshOrderListIfReady();
@@ -77,19 +77,19 @@ public class MainOrderDoneFragment extends BaseFragment {
 
 	private void onDriverAttendResult(){
 		// The wait flag and the loading indicator are cleared first, whatever the result holds.
-		getApp().getAppCurrentActivity().setWaitHttpRes(false);
-		getApp().getAppCurrentActivity().displayLoading(false);
+		getAppCore().getAppCurrentActivity().setWaitHttpRes(false);
+		getAppCore().getAppCurrentActivity().displayLoading(false);
 		// The result is read once and set to null below, so a later event does not reread it.
-		if(getApp().getAppDoc().mProcedureResult != null){
-			if(!TsUtil.isEmptyString(getApp().getAppDoc().mProcedureResult.ret_msg)){
-				getApp().getAppCurrentActivity().showMessageBox(getApp().getAppDoc().mProcedureResult.ret_msg);
+		if(getAppCore().getAppDoc().mProcedureResult != null){
+			if(!TsUtil.isEmptyString(getAppCore().getAppDoc().mProcedureResult.ret_msg)){
+				getAppCore().getAppCurrentActivity().showMessageBox(getAppCore().getAppDoc().mProcedureResult.ret_msg);
 			}
 			// Only a positive ret_cd copies ret_val into driver_attend, narrowed to int.
-			if(getApp().getAppDoc().mProcedureResult.ret_cd > 0){
-				getApp().getAppDoc().mLoginInfoHttp.driver_attend = (int)getApp().getAppDoc().mProcedureResult.ret_val;
+			if(getAppCore().getAppDoc().mProcedureResult.ret_cd > 0){
+				getAppCore().getAppDoc().mLoginInfoHttp.driver_attend = (int)getAppCore().getAppDoc().mProcedureResult.ret_val;
 			}
 		}
-		getApp().getAppDoc().mProcedureResult = null;
+		getAppCore().getAppDoc().mProcedureResult = null;
 		refreshDoneOrderList();
 	}
 
@@ -97,7 +97,7 @@ public class MainOrderDoneFragment extends BaseFragment {
 		if(m_rv_adapter == null){
 			return;
 		}
-		AppDoc vo = getApp().getAppDoc();
+		AppDoc vo = getAppCore().getAppDoc();
 		if(vo == null){
 			return;
 		}
@@ -123,7 +123,7 @@ public class MainOrderDoneFragment extends BaseFragment {
 						}
 					}
 				}
-				if(getApp().getAppDoc().mOrderDoneSort == 0) {
+				if(getAppCore().getAppDoc().mOrderDoneSort == 0) {
 					m_rv_adapter.sort(SortDate6Desc);
 				}else {
 					m_rv_adapter.sort(SortDate6Asc);
@@ -136,10 +136,10 @@ public class MainOrderDoneFragment extends BaseFragment {
 
 	private void showSortDialog(){
 		String	title = getString(R.string.button_order_sorting);
-		List<ObjKeyStringPair> lst = getApp().getAppDoc().mDlgSelListOrderDoneSorting.getList();
-		View view = LayoutInflater.from(getApp().getAppCurrentActivity()).inflate(R.layout.layout_listview, null);
+		List<ObjKeyStringPair> lst = getAppCore().getAppDoc().mDlgSelListOrderDoneSorting.getList();
+		View view = LayoutInflater.from(getAppCore().getAppCurrentActivity()).inflate(R.layout.layout_listview, null);
 		ListView list_view = view.findViewById(R.id.lvw_item);
-		list_view.setAdapter(new DlgKeyStringPairAdapter(getApp().getAppCurrentActivity(), lst));
+		list_view.setAdapter(new DlgKeyStringPairAdapter(getAppCore().getAppCurrentActivity(), lst));
 		list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -155,14 +155,14 @@ public class MainOrderDoneFragment extends BaseFragment {
 				// shows a failure message instead.
 				int sel_index = (int) id;
 				if(-1 != sel_index) {
-					ObjKeyStringPair obj = getApp().getAppDoc().mDlgSelListOrderDoneSorting.getObject(sel_index);
+					ObjKeyStringPair obj = getAppCore().getAppDoc().mDlgSelListOrderDoneSorting.getObject(sel_index);
 					if (obj != null) {
-						getApp().getAppDoc().mOrderDoneSort = obj.key;
+						getAppCore().getAppDoc().mOrderDoneSort = obj.key;
 						// The chosen key is written to the device as well as to AppDoc. After
 						// that, only the current items are re-sorted, not reloaded.
-						getApp().getDevice().writeOrderDoneSort(getApp().getAppDoc().mOrderDoneSort);
-						getApp().showToast(obj.value);
-						if(getApp().getAppDoc().mOrderDoneSort == 0){
+						getAppCore().getDevice().writeOrderDoneSort(getAppCore().getAppDoc().mOrderDoneSort);
+						getAppCore().showToast(obj.value);
+						if(getAppCore().getAppDoc().mOrderDoneSort == 0){
 							m_rv_adapter.sort(SortDate6Desc);
 						}else{
 							m_rv_adapter.sort(SortDate6Asc);
@@ -170,11 +170,11 @@ public class MainOrderDoneFragment extends BaseFragment {
 						m_rv_adapter.notifyDataSetChanged();
 					}
 				}else{
-					getApp().getAppCurrentActivity().showMessageBox(getString(R.string.failed_sel_item));
+					getAppCore().getAppCurrentActivity().showMessageBox(getString(R.string.failed_sel_item));
 				}
 			}
 		});
-		m_custom_dlg = getApp().getAppCurrentActivity().createMessageBox(title, "", new CustomDialogListener() {
+		m_custom_dlg = getAppCore().getAppCurrentActivity().createMessageBox(title, "", new CustomDialogListener() {
 			@Override
 			public void onOkClickListener() {
 				m_custom_dlg = null;
@@ -248,7 +248,7 @@ public class MainOrderDoneFragment extends BaseFragment {
 	}
 	
 	private void refreshOrderListIfReady(){
-		if(getApp() == null){
+		if(getAppCore() == null){
 			return;
 		}
 		refreshDoneOrderList();
@@ -287,20 +287,20 @@ public class MainOrderDoneFragment extends BaseFragment {
 		m_recycler_view.setLayoutManager(m_rv_layout_manager);
 		// The adapter starts with no items. refreshDoneOrderList fills it on resume and on list
 		// events.
-		m_rv_adapter = new RecycleViewOrderDoneAdapter(getApp().getAppCurrentActivity(), null);
+		m_rv_adapter = new RecycleViewOrderDoneAdapter(getAppCore().getAppCurrentActivity(), null);
 		m_rv_adapter.setOnEntryClickListener(new RecycleViewOrderDoneAdapter.OnEntryClickListener() {
 			@Override
 			public void onEntryClick(View v, int viewType, int position) {
 				if (m_rv_adapter == null) {
 					return;
 				}
-				if(getApp() == null){
+				if(getAppCore() == null){
 					return;
 				}
-				if(getApp().getAppDoc() == null){
+				if(getAppCore().getAppDoc() == null){
 					return;
 				}
-				if(getApp().getAppCurrentActivity() == null){
+				if(getAppCore().getAppCurrentActivity() == null){
 					return;
 				}
 
@@ -310,15 +310,15 @@ public class MainOrderDoneFragment extends BaseFragment {
 				}
 				// The selected order is stored in AppDoc before the detail screen starts, and its
 				// id also goes into the intent.
-				getApp().getAppDoc().setSelDetailOrder(objOrder);
-				Intent intent = new Intent(getApp().getAppCurrentActivity(), TsUtil.getOrderClass(getApp().getAppDoc().mOption,  getApp().getAppDoc().mLoginInfoHttp.isOldAssignView, false));
+				getAppCore().getAppDoc().setSelDetailOrder(objOrder);
+				Intent intent = new Intent(getAppCore().getAppCurrentActivity(), TsUtil.getOrderClass(getAppCore().getAppDoc().mOption,  getAppCore().getAppDoc().mLoginInfoHttp.isOldAssignView, false));
 				intent.putExtra(getString(R.string.key_id), objOrder.order_id);
 				intent.putExtra(getString(R.string.key_type), OrderCheck.OrderType.ORDER_DETAIL.getTypeName());
-				getApp().getAppCurrentActivity().startActivityWithFadeInOut(intent);
+				getAppCore().getAppCurrentActivity().startActivityWithFadeInOut(intent);
 			}
 		});
 		m_recycler_view.setAdapter(m_rv_adapter);
-		if(getApp().getAppDoc().mOrderDoneSort == 0) {
+		if(getAppCore().getAppDoc().mOrderDoneSort == 0) {
 			m_rv_adapter.sort(SortDate6Desc);
 		}else{
 			m_rv_adapter.sort(SortDate6Asc);
@@ -336,7 +336,7 @@ public class MainOrderDoneFragment extends BaseFragment {
 		PK_BASE_SYNC pkBase = (PK_BASE_SYNC)_obj;
 		switch(pkBase.getHeadCmd()){
 			case 7001:
-				getApp().showRecvAliveToast();
+				getAppCore().showRecvAliveToast();
 				if(m_rv_adapter != null){
 					m_rv_adapter.notifyDataSetChanged();
 				}
@@ -375,10 +375,10 @@ public class MainOrderDoneFragment extends BaseFragment {
 	 * longer done is removed from the list instead.
 	 */
 	public void addOrderToList(long _order_id){
-		if ((getApp().getAppDoc() == null) || (m_rv_adapter == null)) {
+		if ((getAppCore().getAppDoc() == null) || (m_rv_adapter == null)) {
 			return;
 		}
-		ObjOrder order = getApp().getAppDoc().mRecvOrderPool.get(_order_id);
+		ObjOrder order = getAppCore().getAppDoc().mRecvOrderPool.get(_order_id);
 		boolean is_changed = false;
 		if (order != null) {
 			if(order.isDoneOrder()) {
@@ -399,7 +399,7 @@ public class MainOrderDoneFragment extends BaseFragment {
 
 		// Re-sorting and notifying happen only when addItem reports a change.
 		if(is_changed){
-			if(getApp().getAppDoc().mOrderDoneSort == 0) {
+			if(getAppCore().getAppDoc().mOrderDoneSort == 0) {
 				m_rv_adapter.sort(SortDate6Desc);
 			}else{
 				m_rv_adapter.sort(SortDate6Asc);

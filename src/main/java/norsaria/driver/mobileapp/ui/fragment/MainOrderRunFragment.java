@@ -87,8 +87,8 @@ public class MainOrderRunFragment extends BaseFragment {
      * if the list data has changed, notify the adapter.
      */
     private void updateListIfChanged(){
-        final Activity a = getActivity();
-        if(a == null) return;
+        final Activity activity = getActivity();
+        if(activity == null) return;
 
         try {
             //리스트 데이터가 변경된 상태인가?
@@ -101,7 +101,7 @@ public class MainOrderRunFragment extends BaseFragment {
 
             // notifyDataSetChanged must run on the UI thread; runOnUiThread runs it directly there
             // or posts it from any other thread.
-            a.runOnUiThread(new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if(m_rv_adapter != null){
@@ -233,7 +233,7 @@ public class MainOrderRunFragment extends BaseFragment {
 
 
         // Created with no data; rows come only from reloadOrderList and addOrderToList.
-        m_rv_adapter = new RecycleViewOrderRunAdapter(a().getAppCurrentActivity(), null);
+        m_rv_adapter = new RecycleViewOrderRunAdapter(getAppCore().getAppCurrentActivity(), null);
         m_rv_adapter.setOnEntryClickListener(new RecycleViewOrderRunAdapter.OnEntryClickListener() {
             @Override
             public void onEntryClick(View v, int viewType, int position) {
@@ -249,16 +249,16 @@ public class MainOrderRunFragment extends BaseFragment {
 
                             m_is_start_map_activity = true;
 
-                            a().getAppDoc().mMapViewOrder = order;
-                                Intent intent = new Intent(a().getAppCurrentActivity(), TsUtil.getMapClass(a().getAppDoc().mMapType));
+                            getAppCore().getAppDoc().mMapViewOrder = order;
+                                Intent intent = new Intent(getAppCore().getAppCurrentActivity(), TsUtil.getMapClass(getAppCore().getAppDoc().mMapType));
                             // flag_order_type is added only while bit 23 of mOption is clear;
                             // key_id and keyOrderStateCode are always sent.
-                            if((a().getAppDoc().mOption & (1 << 23)) <= 0) {
+                            if((getAppCore().getAppDoc().mOption & (1 << 23)) <= 0) {
                                  intent.putExtra(getString(R.string.flag_order_type), order.order_id);
                             }
                             intent.putExtra(getString(R.string.key_id), order.order_id);
                             intent.putExtra(getString(R.string.keyOrderStateCode), order.state_cd);
-                            a().getAppCurrentActivity().startActivityWithFadeInOut(intent);
+                            getAppCore().getAppCurrentActivity().startActivityWithFadeInOut(intent);
 
 
                         break;
@@ -270,7 +270,7 @@ public class MainOrderRunFragment extends BaseFragment {
                             if ((order.driver_order_flag & 0x02) > 0) {
                                 if ((order.driver_order_flag & 0x08) <= 0) {
                                     //AppDoc의 메모리에서 체크 검색
-                                    ObjOrder objOrder = a().getAppDoc().mRecvOrderPool.get(order.order_id);
+                                    ObjOrder objOrder = getAppCore().getAppDoc().mRecvOrderPool.get(order.order_id);
                                     if (objOrder != null) {
                                         objOrder.driver_order_flag |= 0x08;
                                     }
@@ -283,17 +283,17 @@ public class MainOrderRunFragment extends BaseFragment {
 
                             //배차오더
                             if (ObjOrder.ORDER_STATE.STATE_3.ordinal() == order.state_cd) {
-                                a().getAppDoc().setBaechaOrder(order, 2); //배차확정으로 동작처리
-                                Intent intent = new Intent(a().getAppCurrentActivity(), TsUtil.getOrderClass(a().getAppDoc().mOption, a().getAppDoc().mLoginInfoHttp.isOldAssignView, true));
+                                getAppCore().getAppDoc().setBaechaOrder(order, 2); //배차확정으로 동작처리
+                                Intent intent = new Intent(getAppCore().getAppCurrentActivity(), TsUtil.getOrderClass(getAppCore().getAppDoc().mOption, getAppCore().getAppDoc().mLoginInfoHttp.isOldAssignView, true));
                                 intent.putExtra(getString(R.string.key_id), order.order_id);
                                 intent.putExtra(getString(R.string.key_type), OrderCheck.OrderType.ASSIGN_ORDER.getTypeName());
-                                a().getAppCurrentActivity().startActivityWithFadeInOut(intent);
+                                getAppCore().getAppCurrentActivity().startActivityWithFadeInOut(intent);
                             } else {
-                                a().getAppDoc().setSelDetailOrder(order); //선택 주문 설정
-                                Intent intent = new Intent(a().getAppCurrentActivity(), TsUtil.getOrderClass(a().getAppDoc().mOption, a().getAppDoc().mLoginInfoHttp.isOldAssignView, false));
+                                getAppCore().getAppDoc().setSelDetailOrder(order); //선택 주문 설정
+                                Intent intent = new Intent(getAppCore().getAppCurrentActivity(), TsUtil.getOrderClass(getAppCore().getAppDoc().mOption, getAppCore().getAppDoc().mLoginInfoHttp.isOldAssignView, false));
                                 intent.putExtra(getString(R.string.key_id), order.order_id);
                                 intent.putExtra(getString(R.string.key_type), OrderCheck.OrderType.ORDER_DETAIL.getTypeName());
-                                a().getAppCurrentActivity().startActivityWithFadeInOut(intent);
+                                getAppCore().getAppCurrentActivity().startActivityWithFadeInOut(intent);
                             }
                             break;
                         }
@@ -307,15 +307,15 @@ public class MainOrderRunFragment extends BaseFragment {
 
         // Swipe handling is attached only when bit 26 of mOption is set. It is read once when the
         // views are built.
-        if((a().getAppDoc().mOption & (1 << 26)) > 0){
+        if((getAppCore().getAppDoc().mOption & (1 << 26)) > 0){
             attachSwipeCallback();
         }
     }
 
     private void openMapMarker(){
-        Intent intent = new Intent(a().getAppCurrentActivity(), TsUtil.getMapMarkerClass(a().getAppDoc().mMapType));
+        Intent intent = new Intent(getAppCore().getAppCurrentActivity(), TsUtil.getMapMarkerClass(getAppCore().getAppDoc().mMapType));
         intent.putExtra(getString(R.string.flag_is_running_order), true);
-        a().getAppCurrentActivity().startActivityWithFadeInOut(intent);
+        getAppCore().getAppCurrentActivity().startActivityWithFadeInOut(intent);
     }
     @Override
     public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MainOrderRunFragment extends BaseFragment {
 
         switch (pk_base_sync.getHeadCmd()){
             case 7001: // alive
-                a().showRecvAliveToast();
+                getAppCore().showRecvAliveToast();
                 if(m_rv_adapter!=null) {
                     m_rv_adapter.notifyDataSetChanged();
                 }
@@ -392,8 +392,8 @@ public class MainOrderRunFragment extends BaseFragment {
     }
     /*===============================================================================================================*/
     private void refreshScreen() {
-        if(a() == null) return;
-        if(a().isAppExit()) return;
+        if(getAppCore() == null) return;
+        if(getAppCore().isAppExit()) return;
         if(checkAppLife() == false) return;
 
            if(m_lay_option !=null) {
@@ -405,7 +405,7 @@ public class MainOrderRunFragment extends BaseFragment {
                        @Override
                        public void onGlobalLayout() {
                            int height = m_lay_option.getHeight();
-                           a().notifyControllerEvent(
+                           getAppCore().notifyControllerEvent(
                                    IAppNotify.APP_NOTIFY.CHANGE_MAIN_SCREEN_FAB_MARGIN,
                                    Integer.valueOf(height)
                            );
@@ -416,7 +416,7 @@ public class MainOrderRunFragment extends BaseFragment {
                        }
                    });
                } else {
-                   a().notifyControllerEvent(
+                   getAppCore().notifyControllerEvent(
                            IAppNotify.APP_NOTIFY.CHANGE_MAIN_SCREEN_FAB_MARGIN,
                            Integer.valueOf(m_bottom_margin)
                    );
@@ -444,29 +444,29 @@ public class MainOrderRunFragment extends BaseFragment {
     private void handleOrderProcedureResult(){
         // The wait flag and loading indicator set in requestOrderStateChange are cleared first,
         // before any early return.
-        a().getAppCurrentActivity().setWaitHttpRes(false);
-        a().getAppCurrentActivity().displayLoading(false);
+        getAppCore().getAppCurrentActivity().setWaitHttpRes(false);
+        getAppCore().getAppCurrentActivity().displayLoading(false);
 
         boolean              do_all_changed = false;
 
         if(m_rv_adapter == null) {
             // The stored result is discarded even without an adapter, so it is never applied later
             // to a stale list.
-            a().getAppDoc().mOrderProcedureResult = null;
+            getAppCore().getAppDoc().mOrderProcedureResult = null;
             return;
         }
 
-        final ObjProcedureResult result = a().getAppDoc().mOrderProcedureResult;
+        final ObjProcedureResult result = getAppCore().getAppDoc().mOrderProcedureResult;
         if(result != null){
             // Only ret_cd 1 counts as success. The pool state is updated first; a done order is
             // removed from the list, otherwise it is added or refreshed.
             if (1 == result.ret_cd){
-                final ObjOrder changed_order = a().getAppDoc().mRecvOrderPool.changeState(result.ret_key, result.new_state_cd);
+                final ObjOrder changed_order = getAppCore().getAppDoc().mRecvOrderPool.changeState(result.ret_key, result.new_state_cd);
 
                 if(changed_order != null){
                     if(changed_order.isDoneOrder()){
                         m_rv_adapter.delItem(changed_order.order_id);
-                        a().notifyControllerEvent(IAppNotify.APP_NOTIFY.LIST_DATA_COUNT, Integer.valueOf(0));
+                        getAppCore().notifyControllerEvent(IAppNotify.APP_NOTIFY.LIST_DATA_COUNT, Integer.valueOf(0));
                     } else {
                         m_rv_adapter.addItem(changed_order);
                         m_rv_adapter.notifyDataSetChanged();
@@ -476,7 +476,7 @@ public class MainOrderRunFragment extends BaseFragment {
                 }
             } else {
                 if(result.ret_msg != null && result.ret_msg.length() > 0){
-                    a().getAppCurrentActivity().showMessageBox(result.ret_msg);
+                    getAppCore().getAppCurrentActivity().showMessageBox(result.ret_msg);
                 }
                 // A failed result with a positive key redraws only that row, for example restoring
                 // a row that was swiped away.
@@ -494,20 +494,20 @@ public class MainOrderRunFragment extends BaseFragment {
         }
 
         //리절트 버퍼 초기화
-        a().getAppDoc().mOrderProcedureResult = null;
+        getAppCore().getAppDoc().mOrderProcedureResult = null;
     }
 
     /*===============================================================================================================*/
     private void requestBaechaConfirm(final long order_id, final int orderFlag){
-        final BaseActivity a = a().getAppCurrentActivity();
-        if(a == null) return;
+        final BaseActivity activity = getAppCore().getAppCurrentActivity();
+        if(activity == null) return;
 
         final String[] params = {
             "order_id=" + order_id
                 ,"driver_order_flag=" + orderFlag
         };
 
-        a().onRequestJsonData(
+        getAppCore().onRequestJsonData(
             ProtocolHttpRest.HTTP.DRIVER_BAECHA_CONFIM
             ,null
             ,params
@@ -523,10 +523,10 @@ public class MainOrderRunFragment extends BaseFragment {
         if(0L >= order_pk) return;
 
         // Cleared in handleOrderProcedureResult when the ORDER_STATE_CHANGE result arrives.
-        a().getAppCurrentActivity().setWaitHttpRes(true);
-        a().getAppCurrentActivity().displayLoading(true);
+        getAppCore().getAppCurrentActivity().setWaitHttpRes(true);
+        getAppCore().getAppCurrentActivity().displayLoading(true);
         // 현재 위치 좌표 (위치 정보가 없으면 0)
-        Location gpsItem = a().getGpsItem();
+        Location gpsItem = getAppCore().getGpsItem();
         // Without a location fix both coordinates are sent as 0.0. x carries longitude and y
         // latitude.
         double locate_crypt_x = 0.0f;
@@ -548,7 +548,7 @@ public class MainOrderRunFragment extends BaseFragment {
                 ,"extra_flag=" + 1
         };
 
-        a().onRequestJsonData(
+        getAppCore().onRequestJsonData(
             ProtocolHttpRest.HTTP.ORDER_STATE_CHANGE
             , null
             , params
@@ -560,22 +560,22 @@ public class MainOrderRunFragment extends BaseFragment {
 
     /*===============================================================================================================*/
     private void handleDriverAttendResult(){
-        a().getAppCurrentActivity().setWaitHttpRes(false);
-        a().getAppCurrentActivity().displayLoading(false);
+        getAppCore().getAppCurrentActivity().setWaitHttpRes(false);
+        getAppCore().getAppCurrentActivity().displayLoading(false);
 
-        if(a().getAppDoc().mProcedureResult != null){
-            if(!TsUtil.isEmptyString(a().getAppDoc().mProcedureResult.ret_msg)){
-                a().getAppCurrentActivity().showMessageBox(a().getAppDoc().mProcedureResult.ret_msg);
+        if(getAppCore().getAppDoc().mProcedureResult != null){
+            if(!TsUtil.isEmptyString(getAppCore().getAppDoc().mProcedureResult.ret_msg)){
+                getAppCore().getAppCurrentActivity().showMessageBox(getAppCore().getAppDoc().mProcedureResult.ret_msg);
             }
 
             // driver_attend is updated only for a positive ret_cd; ret_val is narrowed to int.
-            if(a().getAppDoc().mProcedureResult.ret_cd > 0){
-                a().getAppDoc().mLoginInfoHttp.driver_attend = (int) a().getAppDoc().mProcedureResult.ret_val;
+            if(getAppCore().getAppDoc().mProcedureResult.ret_cd > 0){
+                getAppCore().getAppDoc().mLoginInfoHttp.driver_attend = (int) getAppCore().getAppDoc().mProcedureResult.ret_val;
             }
         }
 
         // The result is cleared and the list reloaded whatever the outcome.
-        a().getAppDoc().mProcedureResult = null;
+        getAppCore().getAppDoc().mProcedureResult = null;
         reloadOrderList();
     }
 
@@ -583,7 +583,7 @@ public class MainOrderRunFragment extends BaseFragment {
     private void reloadOrderList(){
         if(m_rv_adapter == null) return;
 
-        final AppDoc doc = a().getAppDoc();
+        final AppDoc doc = getAppCore().getAppDoc();
         if(doc == null) return;
 
         final ContainerOrderPool pool = doc.mRecvOrderPool;
@@ -615,7 +615,7 @@ public class MainOrderRunFragment extends BaseFragment {
                                     if((order.driver_order_flag & 0x04)<=0)
                                     {
                                         //AppDoc의 메모리에서 체크 검색
-                                        ObjOrder objOrder = a().getAppDoc().mRecvOrderPool.get(order.order_id);
+                                        ObjOrder objOrder = getAppCore().getAppDoc().mRecvOrderPool.get(order.order_id);
                                         if (objOrder != null) {
                                             objOrder.driver_order_flag |= 0x04;
                                         }
@@ -642,20 +642,20 @@ public class MainOrderRunFragment extends BaseFragment {
 
     /*===============================================================================================================*/
     private void refreshIfAttached(){
-        if(a() == null) return;
+        if(getAppCore() == null) return;
         reloadOrderList();
     }
 
     /*===============================================================================================================*/
     public void addOrderToList(final long order_pk){
         //화면삽입은 상관없이 수신된 주문에 대해서 처리한다.
-        if (null == a().getAppDoc()) return;
+        if (null == getAppCore().getAppDoc()) return;
         if (null == m_rv_adapter) return;
 
         boolean is_changed = false;
 
         //수신 내부 버퍼에서 가져옴
-        final ObjOrder order = a().getAppDoc().mRecvOrderPool.get(order_pk);
+        final ObjOrder order = getAppCore().getAppDoc().mRecvOrderPool.get(order_pk);
         if(order != null){
             // A non-running order is instead removed from the list if it is there.
             if(order.isRunningOrder()){
@@ -666,7 +666,7 @@ public class MainOrderRunFragment extends BaseFragment {
                             //배차 확인한 것인가?
                             if((order.driver_order_flag & 0x04) <= 0){
                                 //AppDoc의 메모리에서 체크 검색
-                                ObjOrder objOrder = a().getAppDoc().mRecvOrderPool.get(order.order_id);
+                                ObjOrder objOrder = getAppCore().getAppDoc().mRecvOrderPool.get(order.order_id);
                                 if(objOrder != null){
                                     objOrder.driver_order_flag |= 0x04;
                                 }
@@ -712,7 +712,7 @@ public class MainOrderRunFragment extends BaseFragment {
 
     private void attachSwipeCallback() {
         SwipeToRunningOrderCallback callback =
-                new SwipeToRunningOrderCallback(a().getAppCurrentActivity()) {
+                new SwipeToRunningOrderCallback(getAppCore().getAppCurrentActivity()) {
 
                     @Override
                     public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
