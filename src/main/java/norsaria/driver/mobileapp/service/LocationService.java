@@ -159,7 +159,7 @@ public class LocationService {
     private boolean m_is_need_network_locate = false;
     private long m_last_recv_timestamp_gps = 0;
 
-    private int m_check_mok_value = 17;
+    private int m_check_mock_value = 17;
     private int m_location_mode = 0;
 
     private HandlerThread m_location_thread = null;
@@ -184,7 +184,7 @@ public class LocationService {
 
     /**
      * On any probe failure the previous result is kept. The probe result is returned only for the
-     * listed m_check_mok_value values; any other value reports true.
+     * listed m_check_mock_value values; any other value reports true.
      */
     public boolean isAllowMockLocation() {
         try {
@@ -196,7 +196,7 @@ public class LocationService {
             m_is_recv_location = false;
         }
 
-        if (m_check_mok_value == 1 || m_check_mok_value == 5 || m_check_mok_value == 9 || m_check_mok_value == 13 || m_check_mok_value == 17 || m_check_mok_value == 21) {
+        if (m_check_mock_value == 1 || m_check_mock_value == 5 || m_check_mock_value == 9 || m_check_mock_value == 13 || m_check_mock_value == 17 || m_check_mock_value == 21) {
             return m_is_allow_mock_location;
         }
 
@@ -222,13 +222,13 @@ public class LocationService {
     }
 
     public boolean isGpsOn() {
-        while (m_check_mok_value == -1) m_is_gps_on = false;
+        while (m_check_mock_value == -1) m_is_gps_on = false;
 
         return m_is_gps_on;
     }
 
     public boolean isRecvLocation() {
-        while (m_check_mok_value == -1) m_is_recv_location = false;
+        while (m_check_mock_value == -1) m_is_recv_location = false;
 
         return m_is_recv_location;
     }

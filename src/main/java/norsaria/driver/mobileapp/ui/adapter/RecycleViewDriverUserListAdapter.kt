@@ -21,8 +21,8 @@ class RecycleViewDriverUserListAdapter : RecyclerView.Adapter<RecycleViewDriverU
     private var items = ArrayList<ObjDriverControl>()
     private var entryClickListener: OnEntryClickListener? = null
 
-    /** Called right after the no-arg constructor (MainChatListFragment), as a second constructor. */
-    fun RecycleViewDriverUserListAdapter(activity: BaseActivity?, list: ArrayList<ObjDriverControl>?) {
+    /** The rows to start with (none for null); MainChatListFragment calls it right after the constructor. */
+    fun setData(activity: BaseActivity?, list: ArrayList<ObjDriverControl>?) {
         items = list ?: ArrayList()
     }
 

@@ -546,7 +546,7 @@ public class MainChatListFragment extends BaseFragment implements SwipeRefreshLa
         m_user_recycler_view.setLayoutManager(m_rv_user_layout_manager);
 
         m_rv_user_adapter = new RecycleViewDriverUserListAdapter();
-        m_rv_user_adapter.RecycleViewDriverUserListAdapter(getAppCore().getAppCurrentActivity(), null);
+        m_rv_user_adapter.setData(getAppCore().getAppCurrentActivity(), null);
         m_rv_user_adapter.setOnEntryClickListener(new RecycleViewDriverUserListAdapter.OnEntryClickListener() {
             @Override
             public void onEntryClick(@NotNull View view, int viewType, int position) {

@@ -361,10 +361,10 @@ public class MainOrderDoneFragment extends BaseFragment {
 			}
 			case 1242: //배차완료 주문
 			{
-				ProtocolSyncDriverApp.PK_SERVER_BAECHA_ASSIGN objServerBachaAssign = (ProtocolSyncDriverApp.PK_SERVER_BAECHA_ASSIGN)pkBase;
+				ProtocolSyncDriverApp.PK_SERVER_BAECHA_ASSIGN objServerBaechaAssign = (ProtocolSyncDriverApp.PK_SERVER_BAECHA_ASSIGN)pkBase;
 				// addOrderToList checks isDoneOrder against the pool, so nothing is added unless
 				// the pooled order is done.
-				addOrderToList(objServerBachaAssign.m_order_id);
+				addOrderToList(objServerBaechaAssign.m_order_id);
 				break;
 			}
 		}//switch

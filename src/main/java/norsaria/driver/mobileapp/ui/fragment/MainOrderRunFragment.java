@@ -60,7 +60,7 @@ public class MainOrderRunFragment extends BaseFragment {
      * Sorts by date_4_ticks_sec, largest first; e.g. 200 comes before 100. Equal values return 0
      * so their relative order is left to the sort.
      */
-    private static final Comparator<ObjOrder> SortOrderIdDesc = new Comparator<ObjOrder>() {
+    private static final Comparator<ObjOrder> SortDate4Desc = new Comparator<ObjOrder>() {
         @Override
         public int compare(ObjOrder item1, ObjOrder item2) {
             if(item1.date_4_ticks_sec == item2.date_4_ticks_sec){
@@ -436,7 +436,7 @@ public class MainOrderRunFragment extends BaseFragment {
         refreshIfAttached();
 
         //화면 정렬
-        m_rv_adapter.sort(SortOrderIdDesc);
+        m_rv_adapter.sort(SortDate4Desc);
     }
 
     /*===============================================================================================================*/
@@ -634,7 +634,7 @@ public class MainOrderRunFragment extends BaseFragment {
         }
 
         //목록을 정렬
-        m_rv_adapter.sort(SortOrderIdDesc);
+        m_rv_adapter.sort(SortDate4Desc);
 
         //데이타 변경 리캐스팅
         m_rv_adapter.notifyDataSetChanged();
@@ -695,7 +695,7 @@ public class MainOrderRunFragment extends BaseFragment {
 
         if(is_changed){
             //목록을 정렬
-            m_rv_adapter.sort(SortOrderIdDesc);
+            m_rv_adapter.sort(SortDate4Desc);
 
             m_rv_adapter.notifyDataSetChanged();
         }
