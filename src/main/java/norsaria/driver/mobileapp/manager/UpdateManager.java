@@ -79,7 +79,7 @@ public class UpdateManager {
                 connection.connect();
 
                 int totalDownloadSize = connection.getContentLength();
-                if(24 <= Build.VERSION.SDK_INT) {
+                if(Build.VERSION_CODES.N <= Build.VERSION.SDK_INT) {
                     File filesDir = m_context.getFilesDir();
                     outputFile = new File(filesDir, m_apk_name);
                 } else {
@@ -188,7 +188,7 @@ public class UpdateManager {
         Intent install = new Intent(Intent.ACTION_VIEW);
         install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        if(24 <= Build.VERSION.SDK_INT) {
+        if(Build.VERSION_CODES.N <= Build.VERSION.SDK_INT) {
             Uri fileURI =
                     FileProvider.getUriForFile(m_context, "baegopa.norsaria.driver.mobileapp.provider", outputFile);
             install.setDataAndType(fileURI,

@@ -306,8 +306,8 @@ public class LocationService {
     }
 
     public static boolean hasLocationPermission(final Context context) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-                androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public void release() {
@@ -447,11 +447,11 @@ public class LocationService {
         float accuracy = location.getAccuracy();
         // Only fixes with accuracy strictly between 0 and 200 metres are considered. A reported 0
         // means no accuracy estimate, so it is rejected along with coarse fixes.
-        if ((double) 200 > (double) accuracy && 0. < (double) accuracy) {
+        if (200 > accuracy && 0 < accuracy) {
             boolean is_gps = location.getProvider().equals(LocationManager.GPS_PROVIDER);
             long time_min = 3 * 60; // 3분
             long time_stamp = System.currentTimeMillis();
-            long time_stamp_s = ((long) (time_stamp / 1000));
+            long time_stamp_s = time_stamp / 1000;
             long temp_time = time_stamp_s - m_last_recv_timestamp_gps;
 
             // Network fallback: a network fix of 50 m or better, arriving more than 180 s after

@@ -448,9 +448,8 @@ public class MainOrderDoneFragment extends BaseFragment {
 							 Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
 
-		View v = inflater.inflate(R.layout.fragment_main_order_done, container,
+		return inflater.inflate(R.layout.fragment_main_order_done, container,
 				false);
-		return v;
 	}
 
 	@Override

@@ -218,10 +218,10 @@ public class MainOrderRunFragment extends BaseFragment {
     });
     /*===============================================================================================================*/
     private void bindViews(View v) {
-        m_lay_option = (LinearLayout) v.findViewById(R.id.lay_option);
-        m_tvw_marker_map = (TextView) v.findViewById(R.id.tvw_order_marker_map);
+        m_lay_option = v.findViewById(R.id.lay_option);
+        m_tvw_marker_map = v.findViewById(R.id.tvw_order_marker_map);
 
-        m_recycler_view = (CustomRecyclerView) v.findViewById(R.id.fragment_recycler_view);
+        m_recycler_view = v.findViewById(R.id.fragment_recycler_view);
         m_recycler_view.setHasFixedSize(false);
 
         View lay_view = v.findViewById(R.id.lay_empty_recycler_view);
@@ -407,7 +407,7 @@ public class MainOrderRunFragment extends BaseFragment {
                            int height = m_lay_option.getHeight();
                            getAppCore().notifyControllerEvent(
                                    IAppNotify.APP_NOTIFY.CHANGE_MAIN_SCREEN_FAB_MARGIN,
-                                   Integer.valueOf(height)
+                                   height
                            );
                            // The listener removes itself after the first layout pass, so it
                            // reports the height only once per registration.
@@ -418,7 +418,7 @@ public class MainOrderRunFragment extends BaseFragment {
                } else {
                    getAppCore().notifyControllerEvent(
                            IAppNotify.APP_NOTIFY.CHANGE_MAIN_SCREEN_FAB_MARGIN,
-                           Integer.valueOf(m_bottom_margin)
+                           m_bottom_margin
                    );
                }
            }
@@ -466,7 +466,7 @@ public class MainOrderRunFragment extends BaseFragment {
                 if(changed_order != null){
                     if(changed_order.isDoneOrder()){
                         m_rv_adapter.delItem(changed_order.order_id);
-                        getAppCore().notifyControllerEvent(IAppNotify.APP_NOTIFY.LIST_DATA_COUNT, Integer.valueOf(0));
+                        getAppCore().notifyControllerEvent(IAppNotify.APP_NOTIFY.LIST_DATA_COUNT, 0);
                     } else {
                         m_rv_adapter.addItem(changed_order);
                         m_rv_adapter.notifyDataSetChanged();
@@ -529,8 +529,8 @@ public class MainOrderRunFragment extends BaseFragment {
         Location gpsItem = getAppCore().getGpsItem();
         // Without a location fix both coordinates are sent as 0.0. x carries longitude and y
         // latitude.
-        double locate_crypt_x = 0.0f;
-        double locate_crypt_y = 0.0f;
+        double locate_crypt_x = 0.0;
+        double locate_crypt_y = 0.0;
         if(gpsItem != null){
             locate_crypt_x = gpsItem.getLongitude();
             locate_crypt_y = gpsItem.getLatitude();
