@@ -1,6 +1,6 @@
-// Hilt stages after kapt, kotlinc and javac, standing in for what the Hilt Gradle plugin does:
-// 1.5 the aggregated-deps entry of the Kotlin RepositoryModule (compiled after kapt, so kapt never saw it);
-// 2   the components from the checked-in AppSkin_ComponentTreeDeps (Hilt + Dagger processors);
+// Hilt after kapt, kotlinc and javac, standing in for what the Hilt Gradle plugin does:
+// the aggregated-deps entry of the Kotlin RepositoryModule (compiled after kapt, so kapt never saw it),
+// the components from the checked-in AppSkin_ComponentTreeDeps (Hilt + Dagger processors),
 // and the application's superclass swapped to the generated Hilt_AppSkin.
 import javax.tools.ToolProvider
 
@@ -8,7 +8,7 @@ def base = project.basedir
 def target = new File(project.build.directory)
 def classes = new File(project.build.outputDirectory)
 if (!new File(classes, 'norsaria/driver/mobileapp/appmain/AppSkin_GeneratedInjector.class').exists()) {
-    log.info('Hilt: no @HiltAndroidApp application yet, stages skipped')
+    log.info('Hilt: no @HiltAndroidApp application, skipped')
     return
 }
 def urls = []
@@ -24,7 +24,7 @@ def javac = { List args ->
         throw new RuntimeException('Hilt: javac failed: ' + args.take(3).join(' '))
 }
 
-// Stage 1.5
+// The aggregated-deps entry of RepositoryModule
 def aggSrc = new File(target, 'generated-sources/hilt-aggregated')
 def scratch = new File(target, 'hilt-scratch')
 aggSrc.deleteDir(); aggSrc.mkdirs(); scratch.mkdirs()
@@ -33,14 +33,14 @@ javac(['-proc:only', '-implicit:none', '-processor',
        '-processorpath', processorPath, '-classpath', classPath, '-s', aggSrc, '-d', scratch] + options +
       ['norsaria.driver.mobileapp.di.RepositoryModule'])
 
-// Stage 2
-def stage2Src = new File(target, 'generated-sources/hilt-components')
-stage2Src.deleteDir(); stage2Src.mkdirs()
+// The components
+def componentSrc = new File(target, 'generated-sources/hilt-components')
+componentSrc.deleteDir(); componentSrc.mkdirs()
 def sources = []
 [new File(base, 'src/main/hilt-components'), aggSrc].each { d ->
     d.eachFileRecurse(groovy.io.FileType.FILES) { if (it.name.endsWith('.java')) sources << it.path }
 }
-javac(['--release', '17', '-processorpath', processorPath, '-classpath', classPath, '-s', stage2Src,
+javac(['--release', '17', '-processorpath', processorPath, '-classpath', classPath, '-s', componentSrc,
        '-d', classes, '-nowarn'] + options + sources)
 
 // The application extends the generated Hilt_AppSkin.

@@ -1,5 +1,5 @@
 // Android preparation for a Maven build (no Gradle, no Android plugin):
-// - copies src/main/java and stubs/java to target/main-src, leaving out ${excluded.sources};
+// - copies src/main/java and stubs/java to target/main-src;
 // - unpacks every resolved AAR under target/aar and puts its classes.jar (and libs/*.jar) on the class path;
 // - links resources with Debian's aapt into R.java (target/generated-sources/r) and target/resources.ap_.
 import org.apache.maven.artifact.DefaultArtifact
@@ -12,13 +12,11 @@ def target = new File(project.build.directory)
 // 1. App sources
 def mainSrc = new File(target, 'main-src')
 mainSrc.deleteDir()
-def excluded = (project.properties['excluded.sources'] ?: '').split(',')*.trim().findAll { it }
 ['src/main/java', 'stubs/java'].each { root ->
     def dir = new File(base, root)
     if (!dir.exists()) return
     dir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def rel = dir.toPath().relativize(f.toPath()).toString()
-        if (root == 'src/main/java' && excluded.contains(rel)) return
         def out = new File(mainSrc, rel)
         out.parentFile.mkdirs()
         out.bytes = f.bytes
