@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import norsaria.driver.mobileapp.R;
+import norsaria.driver.mobileapp.tsutility.TsUtil;
 
 /**
  * A message box: optional title, message, optional content view, an OK button and an optional
@@ -56,7 +57,7 @@ public class CustomDialog extends Dialog {
     }
 
     private static void setText(TextView _view, String _text) {
-        if (_text == null || _text.length() == 0) {
+        if (TsUtil.isEmptyString(_text)) {
             _view.setVisibility(View.GONE);
         } else {
             _view.setText(_text);

@@ -12,6 +12,7 @@ import norsaria.driver.mobileapp.retrofit.BaseRetrofitService
 import norsaria.driver.mobileapp.room.dao.DriverControlDao
 import norsaria.driver.mobileapp.room.dao.OrderCompanyDao
 import norsaria.driver.mobileapp.room.dao.OrderDao
+import norsaria.driver.mobileapp.tsutility.TsUtil
 import norsaria.driver.mobileapp.ui.setting.CHECK_BOX_KEY
 import okhttp3.OkHttpClient
 
@@ -44,7 +45,7 @@ class IntroRepository(
             Company.CompanyItem(0, null, company.get("company_id").asInt, company.get("company_name").asString, null, 0, 0, true)
         })
 
-        val requestTime = (System.currentTimeMillis() / 1000).toInt()
+        val requestTime = TsUtil.getCurrentTimeStampSecond()
         val drivers = answer.getAsJsonArray("drivers").map {
             val driver = it.asJsonObject
             DriverControl().apply {
