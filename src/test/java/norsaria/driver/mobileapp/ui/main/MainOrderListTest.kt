@@ -18,7 +18,7 @@ import norsaria.driver.mobileapp.room.dao.OrderCompanyDao
 import norsaria.driver.mobileapp.room.dao.OrderDao
 import norsaria.driver.mobileapp.tsutility.TsUtil
 import norsaria.driver.mobileapp.ui.main.model.MainRepository
-import norsaria.driver.mobileapp.ui.settle
+import norsaria.driver.mobileapp.network.LinkTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +38,7 @@ class MainOrderListTest {
             val adapter = fragment.requireView().findViewById<RecyclerView>(R.id.rv_order_list)!!.adapter as OrderRowAdapter
             fun text(id: Int) = fragment.requireView().findViewById<TextView>(id)!!.text.toString()
             // The list and the counts arrive through separate flows.
-            settle { adapter.itemCount == 2 && text(R.id.tvw_all_count) == "3" }
+            waitFor { adapter.itemCount == 2 && text(R.id.tvw_all_count) == "3" }
             // The two most urgent (oldest) shown.
             assertEquals(listOf(5202L, 5201L), adapter.list.map { it?.orderId })
             assertEquals("3", text(R.id.tvw_all_count))
@@ -50,7 +50,7 @@ class MainOrderListTest {
                 close()
             }
             AppCore.getInstance().notifyControllerEvent(IAppNotify.APP_NOTIFY.SYNC_SOCKET_RECV_PACKET)
-            settle { adapter.itemCount == 0 }
+            waitFor { adapter.itemCount == 0 }
             assertEquals("3", text(R.id.tvw_all_count))
             assertEquals("0", text(R.id.tvw_filter_count))
         } finally {
@@ -81,7 +81,7 @@ class MainOrderListTest {
         MainViewModel(MainRepository(LoginInfo(), db.orderDao(), db.orderCompanyDao()))
 
         fun passMin(id: Long) = runBlocking { db.orderDao().getOrder(id).first()!!.passMin }
-        settle { passMin(1) == 10 }
+        waitFor { passMin(1) == 10 }
         assertEquals(10, passMin(1))
         assertEquals(0, passMin(2))
         db.close()

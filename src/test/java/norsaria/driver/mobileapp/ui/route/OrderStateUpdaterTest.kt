@@ -10,7 +10,7 @@ import norsaria.driver.mobileapp.event.IAppNotify
 import norsaria.driver.mobileapp.`object`.ObjOrder
 import norsaria.driver.mobileapp.protocol_sync.ProtocolSyncDriverApp
 import norsaria.driver.mobileapp.ui.main.OrderRowAdapter
-import norsaria.driver.mobileapp.ui.settle
+import norsaria.driver.mobileapp.network.LinkTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +37,7 @@ class OrderStateUpdaterTest {
         AppCore.getInstance().notifyControllerEvent(IAppNotify.APP_NOTIFY.SYNC_SOCKET_RECV_PACKET, packet)
 
         val adapter = activity.findViewById<RecyclerView>(R.id.rv_running_list)!!.adapter as OrderRowAdapter
-        settle { adapter.itemCount == 1 }
+        waitFor { adapter.itemCount == 1 }
         assertEquals(listOf(7L), adapter.list.map { it?.orderId })
     }
 

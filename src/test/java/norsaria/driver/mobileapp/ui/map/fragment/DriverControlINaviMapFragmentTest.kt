@@ -10,7 +10,7 @@ import norsaria.driver.mobileapp.model.DriverControl
 import norsaria.driver.mobileapp.ui.main.MainTestSupport
 import norsaria.driver.mobileapp.ui.mapv2.MapActivity
 import norsaria.driver.mobileapp.ui.mapv2.MapViewModel
-import norsaria.driver.mobileapp.ui.settle
+import norsaria.driver.mobileapp.network.LinkTestSupport.waitFor
 import norsaria.stub.map.StubMapView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,12 +35,12 @@ class DriverControlINaviMapFragmentTest {
             val activity = controller.start().resume().visible().get()
 
             val list = activity.findViewById<RecyclerView>(R.id.rv_driver_list)!!
-            settle { list.childCount == 3 }
+            waitFor { list.childCount == 3 }
             assertEquals(3, list.childCount)   // company 2's driver is not listed
             val row = (0 until list.childCount).map { list.getChildAt(it) }
                 .first { it.findViewById<TextView>(R.id.tvw_driver_name)!!.text == "Driver Two" }
             row.performClick()
-            settle { ShadowDialog.getLatestDialog() != null }
+            waitFor { ShadowDialog.getLatestDialog() != null }
 
             val map = activity.findViewById<StubMapView>(R.id.map_view)!!
             assertEquals(127.028, map.centerX, 0.0)
